@@ -1,0 +1,42 @@
+package com.flurry.android.ads.common.component.a.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.mopub.common.activity.ad;
+import com.mopub.common.activity.ag;
+import com.mopub.common.activity.at;
+
+/**
+ * Starts another activity class and then closes itself, whether or not the launch succeeds.
+ */
+public class AppLauncherActivity extends Activity {
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        try {
+            Intent intent = new Intent(this,
+                    ag.a().f().a());
+            // NEW_TASK lets the target start as its own task, whatever context this activity was
+            // launched from.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+            // Reached only if startActivity returns normally; any exception before it skips this
+            // call and goes to the catch.
+            finish();
+        } catch (Exception exception) {
+            at.a().a(
+              1,
+              new ad(
+                  b_2.b(),
+                  b_2.c(),
+                  b_2.d() + exception.getMessage())
+            );
+            // Finishing on the failure path as well means this activity never stays on screen
+            // after onCreate.
+            finish();
+        }
+    }
+}
