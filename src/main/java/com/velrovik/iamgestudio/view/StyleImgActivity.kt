@@ -196,9 +196,9 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
     fun adjustHeap(array: IntArray, i: Int) {
         var maxIndex = i
         //如果有左子树，且左子树大于父节点，则将最大指针指向左子树
-        if (i * 2 < len && array[i * 2] > array[maxIndex]) maxIndex = i * 2
-        //如果有右子树，且右子树大于父节点，则将最大指针指向右子树
         if (i * 2 + 1 < len && array[i * 2 + 1] > array[maxIndex]) maxIndex = i * 2 + 1
+        //如果有右子树，且右子树大于父节点，则将最大指针指向右子树
+        if (i * 2 + 2 < len && array[i * 2 + 2] > array[maxIndex]) maxIndex = i * 2 + 2
         //如果父节点不是最大值，则将父节点与最大值交换，并且递归调整与父节点交换的位置。
         if (maxIndex != i) {
             swap(array, maxIndex, i)

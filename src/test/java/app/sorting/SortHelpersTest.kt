@@ -1,0 +1,68 @@
+package app.sorting
+
+import app.ads.ProcessDialogFragment
+import org.junit.Assert.assertArrayEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Every copy of the integer sort helpers that is in the build, one row each. */
+@RunWith(RobolectricTestRunner::class)
+class SortHelpersTest {
+
+    /** A sort that may return a new array, sort in place, or both. */
+    class Row(val name: String, val negatives: Boolean, val sort: (IntArray) -> IntArray?)
+
+    private fun inPlace(name: String, negatives: Boolean, sort: (IntArray) -> Unit) =
+        Row(name, negatives) { sort(it); it }
+
+    private fun rows(): List<Row> {
+        val int = IntSortViewModel()
+        val text = TextSortViewModel()
+        val flag = FlagSortViewModel()
+        val dialog = ProcessDialogFragment()
+        return listOf(
+            Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
+            Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
+            Row("IntSortViewModel.heapSort", true) { int.heapSort(it) },
+            Row("IntSortViewModel.countingSort", true) { int.countingSort(it) },
+            inPlace("IntSortViewModel.countingSort(list)", true) { int.countingSort(null, 0, it) },
+            Row("IntSortViewModel.radixSort", false) { int.radixSort(it) },
+            Row("TextSortViewModel.mergeSort", true) { text.mergeSort(it) },
+            Row("TextSortViewModel.quickSort", true) { text.quickSort(it, 0, it.size - 1) },
+            Row("TextSortViewModel.heapSort", true) { text.heapSort(it) },
+            Row("TextSortViewModel.countingSort", true) { text.countingSort(it) },
+            inPlace("TextSortViewModel.countingSort(list)", true) { text.countingSort(null, 0, it) },
+            Row("TextSortViewModel.radixSort", false) { text.radixSort(it) },
+            Row("FlagSortViewModel.mergeSort", true) { flag.mergeSort(it) },
+            Row("FlagSortViewModel.quickSort", true) { flag.quickSort(it, 0, it.size - 1) },
+            Row("FlagSortViewModel.heapSort", true) { flag.heapSort(it) },
+            Row("FlagSortViewModel.countingSort", true) { flag.countingSort(it) },
+            inPlace("FlagSortViewModel.countingSort(list)", true) { flag.countingSort(null, 0, it) },
+            Row("FlagSortViewModel.radixSort", false) { flag.radixSort(it) },
+            Row("ProcessDialogFragment.mergeSort", true) { dialog.mergeSort(it) },
+            Row("ProcessDialogFragment.quickSort", true) { dialog.quickSort(it, 0, it.size - 1) },
+            Row("ProcessDialogFragment.heapSort", true) { dialog.heapSort(it) },
+            Row("ProcessDialogFragment.countingSort", true) { dialog.countingSort(it) },
+            inPlace("ProcessDialogFragment.countingSortList", true) { dialog.countingSortList(null, 0, it) },
+            Row("ProcessDialogFragment.radixSort", false) { dialog.radixSort(it) },
+        )
+    }
+
+    private val withNegatives = listOf(
+        intArrayOf(-1, -1, 6), intArrayOf(5, -3, 9, -3, 0, 2, 7), intArrayOf(4, 1, 3, 1, 2, -8),
+        intArrayOf(1, 1, 1, 1, 5), intArrayOf(42), intArrayOf(9, 8, 7, 6, 5, 4, 3, 2, 1, 0))
+    private val nonNegative = listOf(
+        intArrayOf(1, 1, 6), intArrayOf(170, 45, 75, 90, 802, 24, 2, 66), intArrayOf(3, 0, 3, 10, 7),
+        intArrayOf(42), intArrayOf(100, 10, 1, 0, 1000))
+
+    @Test
+    fun everyCopySortsAscending() {
+        for (row in rows()) {
+            for (input in if (row.negatives) withNegatives + nonNegative else nonNegative) {
+                val expected = input.sortedArray()
+                assertArrayEquals("${row.name} ${input.contentToString()}", expected, row.sort(input.copyOf()))
+            }
+        }
+    }
+}
