@@ -1,15 +1,18 @@
 package app.ads
 
+import app.ads.loader.AdLoader
+import app.ads.loader.AdManager
+import app.ads.view.IAdView
 import com.velrovik.iamgestudio.App
 
 object InterstitialAd2  {
 
-    private var ad: b.b.b.b.b.c.a_2? = null
+    private var ad: IAdView? = null
 
     fun loadAd() {
         // Skips loading while an unshown ad is cached.
         if (ad != null) return
-        b.b.b.b.b.b_2.g().a(App.appContext, "YOUR_AD_POSITION_ID", AdLoadListener())
+        AdManager.getInstance().loadAd(App.appContext, AdUtils.INSERT_ID, AdLoadListener())
     }
 
     fun showAd() {
@@ -22,7 +25,7 @@ object InterstitialAd2  {
         }
     }
 
-    class AdLoadListener : b.b.b.b.b.a_2.b_2 {
+    class AdLoadListener : AdLoader.AdLoadListener {
         override fun onAdError(errorMsg: String) {
         }
 
@@ -33,7 +36,7 @@ object InterstitialAd2  {
 
         }
 
-        override fun onAdLoaded(iAdView: b.b.b.b.b.c.a_2) {
+        override fun onAdLoaded(iAdView: IAdView) {
             // Caches the ad for the next showAd. A failed load leaves ad null.
             ad = iAdView
         }

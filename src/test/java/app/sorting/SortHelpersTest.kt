@@ -1,5 +1,6 @@
 package app.sorting
 
+import app.ads.AdUtils
 import app.ads.ProcessDialogFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
@@ -46,6 +47,12 @@ class SortHelpersTest {
             Row("ProcessDialogFragment.countingSort", true) { dialog.countingSort(it) },
             inPlace("ProcessDialogFragment.countingSortList", true) { dialog.countingSortList(null, 0, it) },
             Row("ProcessDialogFragment.radixSort", false) { dialog.radixSort(it) },
+            Row("AdUtils.MergeSort", true) { AdUtils.MergeSort(it) },
+            Row("AdUtils.QuickSort", true) { AdUtils.QuickSort(it, 0, it.size - 1) },
+            Row("AdUtils.HeapSort", true) { AdUtils.HeapSort(it) },
+            Row("AdUtils.CountingSort", true) { AdUtils.CountingSort(it) },
+            inPlace("AdUtils.BucketSort", true) { AdUtils.BucketSort(null, 0, it) },
+            Row("AdUtils.RadixSort", false) { AdUtils.RadixSort(it) },
         )
     }
 
