@@ -41,7 +41,7 @@ public class SdkCore {
      * Public and mutable; it stays null until setInstance is called. checkNotBlocked treats a null
      * instance as not blocked.
      */
-    public static SdkCore instance = null;
+    public static volatile SdkCore instance = null;
 
     /**
      * True from construction until the first init response, and set true again by every initialize

@@ -22,7 +22,9 @@ public class SdkSettings {
 	public static String frameworkVersion;
 	public static String appId;
 	public static String appSignature;
-	public static boolean isEnabled = true;
+	public static boolean enabled = true;
+	public static boolean testMode = false;
+	public static boolean firstPermissionDenied, secondPermissionDenied, thirdPermissionDenied, fourthPermissionDenied, fifthPermissionDenied;
 	public static SdkDelegate sdkDelegate;
 	public static String sdkVersion;
 	/**

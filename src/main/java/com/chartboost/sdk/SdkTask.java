@@ -167,9 +167,9 @@ public class SdkTask implements Runnable {
                         // going on. If either call throws, the instance stays set and the failure
                         // goes to the outer catch. Mode 0 will not try again.
                         sdkCore.adController.start();
-                        // initialize is given a StartTask created on this same instance, so the
+                        // initialize is given an ActionTask created on this same instance, so the
                         // task is bound to the core that was just published.
-                        sdkCore.initialize(sdkCore.new StartTask(3));
+                        sdkCore.initialize(sdkCore.new ActionTask(3));
                     }
                     break;
 
