@@ -233,6 +233,7 @@ public class AssetDownloader {
                 case ERROR_MALFORMED_URL_CODE:
                 case ERROR_FILE_RENAME_CODE:
                 case ERROR_SOCKET_TIMEOUT_CODE:
+                case ERROR_FILE_WRITE_CODE:
                 case ERROR_IO_CODE:
                 case ERROR_URI_SYNTAX_CODE:
                 case ERROR_HTTP_CODE:
@@ -373,7 +374,7 @@ public class AssetDownloader {
                     if (writeToFile(result.data, tempFilePath) == 0) {
                         result.statusCode = ERROR_SOCKET_TIMEOUT_CODE;
                     } else if (!renameFile(tempFilePath, file)) {
-                        result.statusCode = ERROR_UNDEFINED_CODE;
+                        result.statusCode = ERROR_FILE_RENAME_CODE;
                     }
                 } catch (FileNotFoundException e) {
                     result.statusCode = ERROR_FILE_NOT_FOUND_CODE;
