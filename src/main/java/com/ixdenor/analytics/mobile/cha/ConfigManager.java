@@ -26,6 +26,10 @@ public final class ConfigManager {
      */
     public long retryDelayMs = 60000;
     /**
+     * Start of every config request URL: the SDK's own address unless set to another server.
+     */
+    public String configUrl = FetchTask.uriBase();
+    /**
      * Holds one of the State values. Callbacks run immediately only when this is ENABLED (2).
      */
     public volatile int state = State.DISABLED;
@@ -91,7 +95,7 @@ public final class ConfigManager {
             this.handler = handler;
             // substring(0, 7) needs uriHost to return at least seven characters, or the
             // constructor throws StringIndexOutOfBoundsException.
-            this.requestUrl = uriBase() + str + uriPath() + uriHost().substring(0, 7) + uriQuery();
+            this.requestUrl = manager.configUrl + str + uriPath() + uriHost().substring(0, 7) + uriQuery();
         }
 
         public static String uriBase() {
@@ -155,9 +159,9 @@ public final class ConfigManager {
                 // The flag is cleared before the retry below, otherwise fetch would ignore the
                 // retry request.
                 ConfigManager.getFetchInProgress(this.manager).compareAndSet(true, false);
-                // A failed request is retried after the retry delay, up to ten times in a row
+                // A failed request is retried after the retry delay, up to maxRetries times in a row
                 if (requestConfig == null) {
-                    if (ConfigManager.getFailureCount(this.manager).incrementAndGet() < 10) {
+                    if (ConfigManager.getFailureCount(this.manager).incrementAndGet() <= this.manager.maxRetries) {
                         ConfigManager.startFetch(this.manager, ConfigManager.getRetryDelay(this.manager));
                     }
                 } else {
