@@ -36,7 +36,7 @@ object CommonUtils {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             try {
                 mCaptureURI = FileProvider.getUriForFile(activity,
-                    "com.example.android.fileprovider", cameraFile)
+                    activity.packageName + ".fileprovider", cameraFile)
             } catch (e: Exception) {
                 Log.e("CommonUtils", e.toString())
             }

@@ -38,8 +38,8 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
 
   override fun onStop() {
     super.onStop()
-    // Runs whenever the screen leaves view, including after finish().
-    presenter.checkIsNeedDelete()
+    // Runs when the screen is left for good, so a picture shared or kept for later stays.
+    if (isFinishing) presenter.checkIsNeedDelete()
   }
 
   private fun update() = intent.getStringExtra(EXTRA_IMAGE_PATH)
