@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.velrovik.iamgestudio.CustomStyleImageView
+import it.chengdazhi.styleimageview.StyleImageView as CustomStyleImageView
 import pic.art.photo.studio.picture.R
 import java.util.Arrays
 
@@ -339,8 +339,8 @@ class SortStyleAdapter : RecyclerView.Adapter<SortStyleAdapter.StyleViewHolder>(
         // Without a preview bitmap the image view is left untouched and no style is applied.
         if (bitmap != null) {
             previewImage.setImageBitmap(bitmap)
-            previewImage.setStyle(position)
-            previewImage.refreshStyle()
+            previewImage.b(position)
+            previewImage.f()
         }
         // The position is captured when the item is bound, so the click reports the index as of
         // that bind.

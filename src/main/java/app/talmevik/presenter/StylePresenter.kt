@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.util.Pair
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import app.imagepicker.PathResultHelper
+import b.l.a.b_2
 import app.ads.CommonUtils
 import app.sorting.TextSortViewModel
 import com.velrovik.iamgestudio.view.ResultActivity
@@ -98,7 +98,7 @@ class StylePresenter constructor(view: StyleView) {
         //相册选图结果
         if (requestCode == 707 && resultCode == Activity.RESULT_OK) {
             // Only the first returned path is used.
-            val path = PathResultHelper.getPaths(data)[0]
+            val path = b_2.b(data).firstOrNull()
             if(!path.isNullOrEmpty()) {
                 updateSelectImagePath(path)
                 updateImageView()
@@ -106,7 +106,7 @@ class StylePresenter constructor(view: StyleView) {
         //拍照结果
         }else if(requestCode == 12580 && resultCode == Activity.RESULT_OK){
             try{
-                val imageFile = CommonUtils.getTempImageFile()
+                val imageFile = CommonUtils.tempImageFile
                 // The camera writes to the temp file, so a missing file means there is no photo to
                 // show.
                 if(imageFile.exists()) {

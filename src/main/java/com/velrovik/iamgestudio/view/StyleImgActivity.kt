@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.CommonUtils
-import com.velrovik.iamgestudio.StyleAdapter
+import app.ads.SortStyleAdapter as StyleAdapter
 import app.ads.InterstitialAd2
 import app.talmevik.presenter.StylePresenter
 import it.chengdazhi.styleimageview.StyleImageView
@@ -80,12 +80,12 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
                 presenter.selectPicture(this, 707)
             }
     }
-    override fun changeStyleImageView(bitmap: Bitmap) {
+    override fun showBitmap(bitmap: Bitmap) {
         findViewById<StyleImageView>(R.id.styleImage).setImageBitmap(bitmap)
 
         // The adapter is given the new bitmap and fully rebound so its style previews use the
         // current image.
-        adapter.setPreviewBitmap(bitmap)
+        adapter.previewBitmap = bitmap
         adapter.notifyDataSetChanged()
     }
 
