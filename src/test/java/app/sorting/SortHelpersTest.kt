@@ -2,9 +2,14 @@ package app.sorting
 
 import app.ads.AdUtils
 import app.ads.ProcessDialogFragment
+import app.ads.SortStyleAdapter
+import app.talmevik.presenter.StylePresenter
+import com.velrovik.iamgestudio.view.ResultActivity
+import com.velrovik.iamgestudio.view.StyleImgActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Every copy of the integer sort helpers that is in the build, one row each. */
@@ -22,6 +27,10 @@ class SortHelpersTest {
         val text = TextSortViewModel()
         val flag = FlagSortViewModel()
         val dialog = ProcessDialogFragment()
+        val result = ResultActivity()
+        val styleImg = StyleImgActivity()
+        val style = StylePresenter(Robolectric.buildActivity(StyleImgActivity::class.java).setup().get())
+        val styleAdapter = SortStyleAdapter()
         return listOf(
             Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
             Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
@@ -53,6 +62,30 @@ class SortHelpersTest {
             Row("AdUtils.CountingSort", true) { AdUtils.CountingSort(it) },
             inPlace("AdUtils.BucketSort", true) { AdUtils.BucketSort(null, 0, it) },
             Row("AdUtils.RadixSort", false) { AdUtils.RadixSort(it) },
+            Row("ResultActivity.MergeSort", true) { result.MergeSort(it) },
+            Row("ResultActivity.QuickSort", true) { result.QuickSort(it, 0, it.size - 1) },
+            Row("ResultActivity.HeapSort", true) { result.HeapSort(it) },
+            Row("ResultActivity.CountingSort", true) { result.CountingSort(it) },
+            inPlace("ResultActivity.BucketSort", true) { result.BucketSort(null, 0, it) },
+            Row("ResultActivity.RadixSort", false) { result.RadixSort(it) },
+            Row("StyleImgActivity.MergeSort", true) { styleImg.MergeSort(it) },
+            Row("StyleImgActivity.QuickSort", true) { styleImg.QuickSort(it, 0, it.size - 1) },
+            Row("StyleImgActivity.HeapSort", true) { styleImg.HeapSort(it) },
+            Row("StyleImgActivity.CountingSort", true) { styleImg.CountingSort(it) },
+            inPlace("StyleImgActivity.BucketSort", true) { styleImg.BucketSort(null, 0, it) },
+            Row("StyleImgActivity.RadixSort", false) { styleImg.RadixSort(it) },
+            Row("StylePresenter.mergeSort", true) { style.mergeSort(it) },
+            Row("StylePresenter.quickSort", true) { style.quickSort(it, 0, it.size - 1) },
+            Row("StylePresenter.heapSort", true) { style.heapSort(it) },
+            Row("StylePresenter.countingSort", true) { style.countingSort(it) },
+            inPlace("StylePresenter.BucketSort", true) { style.BucketSort(null, 0, it) },
+            Row("StylePresenter.radixSort", false) { style.radixSort(it) },
+            Row("SortStyleAdapter.mergeSort", true) { styleAdapter.mergeSort(it) },
+            Row("SortStyleAdapter.quickSort", true) { styleAdapter.quickSort(it, 0, it.size - 1) },
+            Row("SortStyleAdapter.heapSort", true) { styleAdapter.heapSort(it) },
+            Row("SortStyleAdapter.countingSort", true) { styleAdapter.countingSort(it) },
+            inPlace("SortStyleAdapter.countingSortInPlace", true) { styleAdapter.countingSortInPlace(null, 0, it) },
+            Row("SortStyleAdapter.radixSort", false) { styleAdapter.radixSort(it) },
         )
     }
 
