@@ -18,7 +18,10 @@ import androidx.lifecycle.ViewModelProviders
 import app.ads.CommonUtils
 import app.sorting.IntSortViewModel
 
-import c.a.b0
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import com.velrovik.iamgestudio.view.TalmeVikImgActivity
 import com.velrovik.iamgestudio.view.ResultActivity
@@ -38,7 +41,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
     }
 
     private val context = (view as TalmeVikImgActivity)
-    private var disposable: c.a.u0.c_2? = null
+    private var disposable: Disposable? = null
     private var currentGradient: Int
     private var talmeVikView: TalmeVikView = view
     var heapSize = 0
@@ -61,8 +64,8 @@ class TalmeVikPresenter(view: TalmeVikView) {
     fun release() {
         // The subscription is disposed only if it exists and is not already disposed. Call this
         // when the view goes away so the pipeline stops posting to it.
-        if ((null != disposable) && (!disposable!!.a())) {
-            disposable!!.b()
+        if ((null != disposable) && (!disposable!!.isDisposed)) {
+            disposable!!.dispose()
         }
     }
 
@@ -315,7 +318,8 @@ class TalmeVikPresenter(view: TalmeVikView) {
     }
 
     fun gotoResultActivity() {
-        if (talmeVikModel.textResult.value.isNullOrEmpty()) {
+        if (talmeVikModel.textResult.value.isNullOrEmpty() ||
+            context.findViewById<PhotoView>(pic.art.photo.studio.picture.R.id.talmevikImag).drawable !is BitmapDrawable) {
             val shortMsg = context.getString(pic.art.photo.studio.picture.R.string.tip_select_file)
             Toast.makeText(context, shortMsg, Toast.LENGTH_SHORT).show()
             return
@@ -334,8 +338,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
 
     private fun saveToLocal(prefixName: String): String {
         val imageView = context.findViewById<PhotoView>(pic.art.photo.studio.picture.R.id.talmevikImag)
-        // The cast assumes PhotoView currently holds a BitmapDrawable; any other drawable throws
-        // ClassCastException.
+        // gotoResultActivity has checked that PhotoView holds a BitmapDrawable (a built result).
         return CommonUtils.saveBitmapToLocal(prefixName, (imageView.drawable as BitmapDrawable).bitmap)
     }
 
@@ -356,7 +359,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
             try {
                 // Camera results carry no path in data; the image is read from the shared
                 // temporary file instead.
-                val path = CommonUtils.getTempImageFile().absolutePath
+                val path = CommonUtils.tempImageFile.absolutePath
                 updateSelectImagePath(path)
             } catch (e: Exception) {
                 Log.e(TAG, e.toString())
@@ -381,8 +384,8 @@ class TalmeVikPresenter(view: TalmeVikView) {
     private fun build(path: String) {
         talmeVikView.showProgress()
 
-        disposable = b0.n(path)
-            .c {
+        disposable = Observable.just(path)
+            .filter {
                 var notify = true
                 // A missing or non-file path is filtered out, so the chain completes without
                 // emitting and the progress indicator must be hidden here.
@@ -392,19 +395,19 @@ class TalmeVikPresenter(view: TalmeVikView) {
                 }
                 notify
             }
-            .a(c.a.e1.b_2.b())
-            .v {
+            .observeOn(Schedulers.io())
+            .map {
                 f_2.d(talmeVikView as Context)
                     .b(it)
                     .a()
             }
-            .v {
+            .map {
                 Log.d(TAG, it[0].absolutePath)
                 CommonUtils.loadBitmapWithRotation(it[0].absolutePath)
             }
-            .v {
-                // An OutOfMemoryError is caught and the lambda yields Unit instead of a bitmap.
-                // The success handler then casts to Bitmap, which fails.
+            .map {
+                // An OutOfMemoryError is caught and passed on as an ordinary error, so the error
+                // handler below reports it and hides the progress.
                 try {
                     b.k.a.b_2
                         .a(context)
@@ -413,11 +416,11 @@ class TalmeVikPresenter(view: TalmeVikView) {
                         .a()
                 } catch (e: OutOfMemoryError) {
                     Log.d(TAG, e.toString())
-                    talmeVikView.hideProgress()
+                    throw RuntimeException(e)
                 }
             }
-            .a(c.a.s0.d.a_2.a())
-            .b({
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 // The final result is delivered on the scheduler set just above, so view updates
                 // happen there.
                 talmeVikView.showResult(it as Bitmap)
@@ -425,6 +428,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
             }, {
                 // Every error, whatever its cause, is shown with the file-too-big message.
                 Toast.makeText(context, context.getText(pic.art.photo.studio.picture.R.string.tip_low_file_size_too_big), Toast.LENGTH_SHORT).show()
+                talmeVikView.hideProgress()
             })
     }
 
