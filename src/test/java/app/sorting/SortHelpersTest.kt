@@ -2,6 +2,9 @@ package app.sorting
 
 import app.ads.AdUtils
 import app.ads.ProcessDialogFragment
+import app.talmevik.presenter.TalmeVikPresenter
+import com.velrovik.iamgestudio.view.TalmeVikImgActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ class SortHelpersTest {
         val text = TextSortViewModel()
         val flag = FlagSortViewModel()
         val dialog = ProcessDialogFragment()
+        val talmeVik = TalmeVikPresenter(Robolectric.buildActivity(TalmeVikImgActivity::class.java).setup().get())
         return listOf(
             Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
             Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
@@ -53,6 +57,12 @@ class SortHelpersTest {
             Row("AdUtils.CountingSort", true) { AdUtils.CountingSort(it) },
             inPlace("AdUtils.BucketSort", true) { AdUtils.BucketSort(null, 0, it) },
             Row("AdUtils.RadixSort", false) { AdUtils.RadixSort(it) },
+            Row("TalmeVikPresenter.MergeSort", true) { talmeVik.MergeSort(it) },
+            Row("TalmeVikPresenter.QuickSort", true) { talmeVik.QuickSort(it, 0, it.size - 1) },
+            Row("TalmeVikPresenter.HeapSort", true) { talmeVik.HeapSort(it) },
+            Row("TalmeVikPresenter.CountingSort", true) { talmeVik.CountingSort(it) },
+            inPlace("TalmeVikPresenter.BucketSort", true) { talmeVik.BucketSort(null, 0, it) },
+            Row("TalmeVikPresenter.RadixSort", false) { talmeVik.RadixSort(it) },
         )
     }
 
