@@ -6,10 +6,12 @@ import app.ads.SortStyleAdapter
 import app.talmevik.presenter.StylePresenter
 import com.velrovik.iamgestudio.view.ResultActivity
 import com.velrovik.iamgestudio.view.StyleImgActivity
+import app.talmevik.presenter.TalmeVikPresenter
+import com.velrovik.iamgestudio.view.TalmeVikImgActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Every copy of the integer sort helpers that is in the build, one row each. */
@@ -31,6 +33,7 @@ class SortHelpersTest {
         val styleImg = StyleImgActivity()
         val style = StylePresenter(Robolectric.buildActivity(StyleImgActivity::class.java).setup().get())
         val styleAdapter = SortStyleAdapter()
+        val talmeVik = TalmeVikPresenter(Robolectric.buildActivity(TalmeVikImgActivity::class.java).setup().get())
         return listOf(
             Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
             Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
@@ -86,6 +89,12 @@ class SortHelpersTest {
             Row("SortStyleAdapter.countingSort", true) { styleAdapter.countingSort(it) },
             inPlace("SortStyleAdapter.countingSortInPlace", true) { styleAdapter.countingSortInPlace(null, 0, it) },
             Row("SortStyleAdapter.radixSort", false) { styleAdapter.radixSort(it) },
+            Row("TalmeVikPresenter.MergeSort", true) { talmeVik.MergeSort(it) },
+            Row("TalmeVikPresenter.QuickSort", true) { talmeVik.QuickSort(it, 0, it.size - 1) },
+            Row("TalmeVikPresenter.HeapSort", true) { talmeVik.HeapSort(it) },
+            Row("TalmeVikPresenter.CountingSort", true) { talmeVik.CountingSort(it) },
+            inPlace("TalmeVikPresenter.BucketSort", true) { talmeVik.BucketSort(null, 0, it) },
+            Row("TalmeVikPresenter.RadixSort", false) { talmeVik.RadixSort(it) },
         )
     }
 
