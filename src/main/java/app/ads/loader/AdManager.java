@@ -2,6 +2,11 @@ package app.ads.loader;
 
 import android.content.Context;
 
+import app.ads.AdUtils;
+import com.mopub.common.activity.FallbackNativeAdLoader;
+import com.mopub.common.c.a.c.g_2;
+import com.mopub.common.c.a.c.k;
+
 /** The app's entry into the ad layer: loads the ad of a slot and hands it to the listener. */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
@@ -10,8 +15,17 @@ public class AdManager {
         return INSTANCE;
     }
 
+    /**
+     * A native listener asks for a native ad, the interstitial slot for the interstitial; any other
+     * slot is a banner slot (an unknown one is reported through onAdError).
+     */
     public void loadAd(Context context, String slotId, AdLoader.AdLoadListener listener) {
-        // issue 3 hands the slot to the waterfall
-        listener.onAdError("no ad for " + slotId);
+        if (listener instanceof AdLoader.NativeAdLoadListener) {
+            new k(context, slotId, (AdLoader.NativeAdLoadListener) listener).initialize();
+        } else if (AdUtils.INSERT_ID.equals(slotId)) {
+            new FallbackNativeAdLoader(context, slotId, listener).initialize();
+        } else {
+            new g_2(context, slotId, listener).loadNextNetwork();
+        }
     }
 }

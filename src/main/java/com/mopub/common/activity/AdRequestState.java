@@ -1,25 +1,25 @@
 package com.mopub.common.activity;
 
-import app.ads.load.AdLoader;
+import app.ads.loader.AdLoader.AdLoadListener;
 
 public class AdRequestState {
 
     public boolean loaded;
     public boolean shown;
 
-    public AdLoader ad;
+    public AdLoadListener ad;
     public String adType;
     public String label;
     public String network;
 
-    public AdRequestState(AdLoader ad, String adId, String adType, String network) {
+    public AdRequestState(AdLoadListener ad, String adId, String adType, String network) {
         this.ad = ad;
         this.adType = adType;
         this.label = adId;
         this.network = network;
     }
 
-    public AdLoader getAd() {
+    public AdLoadListener getAd() {
         return ad;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,11 @@ import java.util.EnumSet;
 import java.util.List;
 
 import ads.sdk.main.R;
-import ads.sdk.main.api.ad.listener.AdLoadCallback;
+import app.ads.loader.AdLoader.AdLoadListener;
+import com.mopub.common.c.a.c.ar;
+import com.mopub.common.c.a.c.bc;
+import com.mopub.common.c.a.c.bd;
+import com.mopub.common.c.a.c.f_2;
 
 /**
  * Runs a waterfall over the ad networks listed for one placement. Each failure or skipped network
@@ -55,7 +60,7 @@ import ads.sdk.main.api.ad.listener.AdLoadCallback;
  */
 public class FallbackNativeAdLoader {
     public Context context;
-    public AdLoadCallback listener;
+    public AdLoadListener listener;
     /**
      * Position in the slot's sequence flow. Every failure path increments it before calling
      * loadAd(), and loadAd() stops once it reaches the sequence size.
@@ -94,7 +99,7 @@ public class FallbackNativeAdLoader {
      */
     public NativeAdLayout layoutId;
 
-    public FallbackNativeAdLoader(Context context, String placementId, AdLoadCallback listener) {
+    public FallbackNativeAdLoader(Context context, String placementId, AdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
@@ -245,8 +250,8 @@ public class FallbackNativeAdLoader {
             // so it happens even if the load later fails.
             interstitialAd.loadAd();
             if (cacheEnabled) {
-                // The TTL is 24 * 60 * 60 = 86400, one day if the store measures seconds. The
-                // value written is the count read at the start of loadAd().
+                // The TTL is 24 * 60 * 60 = 86400 seconds, one day. The store records this use: it
+                // keeps the count read at the start of loadAd() plus one.
                 store.putValue(facebookInterstitialCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
@@ -264,26 +269,26 @@ public class FallbackNativeAdLoader {
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    EventLogger.logClose(placementId, AdmobInterstitialTexts.closedText());
+                    EventLogger.logClose(placementId, bc.b());
                     listener.onAdClose();
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    EventLogger.logTransaction(placementId, AdmobInterstitialTexts.failedTitle(), AdmobInterstitialTexts.failedPrefix() + errorCode);
+                    EventLogger.logTransaction(placementId, bc.c(), bc.d() + errorCode);
                     adUnitIndex++;
                     loadAd();
                 }
 
                 @Override
                 public void onAdLeftApplication() {
-                    EventLogger.logView(placementId, AdmobInterstitialTexts.leftApplicationText());
+                    EventLogger.logView(placementId, bc.e());
                     listener.onAdClick();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    EventLogger.logTap(placementId, AdmobInterstitialTexts.loadedText());
+                    EventLogger.logTap(placementId, bc.f());
                     listener.onAdLoaded(new InterstitialAdapter(placementId, networkType, interstitialAd));
                 }
             });
@@ -337,7 +342,7 @@ public class FallbackNativeAdLoader {
      * waterfall advances.
      */
     private void loadMopubAd() {
-        final Activity activity = ActivityFinder.getInstance().getAnyActivity();
+        final Activity activity = f_2.a().c();
         if (activity == null) {
             EventLogger.logTransaction(placementId, mopubNoActivityTitle(), mopubNoActivityText());
             adUnitIndex++;
@@ -493,7 +498,7 @@ public class FallbackNativeAdLoader {
             }
         });
         // Keywords are built from device info on each attempt.
-        mopubInterstitial.setKeywords(DeviceInfoCollector.buildDeviceInfo(context));
+        mopubInterstitial.setKeywords(ar.a(context));
         mopubInterstitial.load();
     }
 
@@ -503,7 +508,7 @@ public class FallbackNativeAdLoader {
         if (thirdCount < thirdLimit) {
             // A Unity id is picked from the separate aa item list. An empty pick skips this
             // network.
-            String unityId = ActivityFinder.getInstance().selectValue(ConfigFetcher.getInstance().getAaItems());
+            String unityId = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
             if (TextUtils.isEmpty(unityId)) {
                 EventLogger.logTransaction(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
@@ -512,10 +517,10 @@ public class FallbackNativeAdLoader {
             }
             // The picked id is recorded before the Activity checks, so it is recorded even when
             // this attempt is then skipped.
-            ConfigReporter.getInstance().record(unityId);
+            ConfigReporter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
-            final Activity activity = ActivityFinder.getInstance().getActiveActivity();
+            final Activity activity = f_2.a().b();
             if (activity == null) {
                 EventLogger.logTransaction(placementId, unityNoActivityTitle(), unityNoActivityText());
                 adUnitIndex++;
@@ -533,11 +538,11 @@ public class FallbackNativeAdLoader {
             // Readiness is checked against adUnitId from the sequence entry, not against the
             // unityId picked above.
             if (UnityAds.isReady(adUnitId)) {
-                ConfigReporter.getInstance().register(adUnitId);
+                ConfigReporter.getInstance().removeAd(adUnitId);
                 AdRequestState adRequestState = new AdRequestState(listener, networkType, placementId, adUnitId);
                 // The request state is registered with the reporter before the listener is told of
                 // the load, so the reporter can route later events for this placement.
-                ConfigReporter.getInstance().register(adRequestState);
+                ConfigReporter.getInstance().addAd(adRequestState);
                 // The wrapper gets a fixed type label instead of networkType.
                 listener.onAdLoaded(new UnityAdWrapper(placementId, unityAdTypeLabel(), adUnitId));
             } else {
@@ -677,7 +682,7 @@ public class FallbackNativeAdLoader {
             // memory.
             nativeAd.loadAd();
             if (cacheEnabled) {
-                store.putValue(facebookNativeCountKey(), admobCount, 24 * 60 * 60);
+                store.putValue(facebookNativeCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
             EventLogger.logTransaction(placementId, facebookNativeLimitTitle(), facebookNativeLimitText());
@@ -690,7 +695,7 @@ public class FallbackNativeAdLoader {
     public void requestMopubNative(final Context context, String adUnitId, final String adType, NativeAdLayout layout) {
         EventLogger.logRefresh(placementId, mopubNativeLoadText());
         if (mopubCount < mopubLimit) {
-            // Loaded ads are handed to the shared AdSdk instance and are not passed to this
+            // Loaded ads are handed to the shared AdSdk instance, which passes them on to this
             // loader's listener.
             final AdSdk sdk = AdSdk.getInstance();
             MoPubNative moPubNative = new MoPubNative(context, adUnitId, new MoPubNative.MoPubNativeNetworkListener() {
@@ -751,6 +756,15 @@ public class FallbackNativeAdLoader {
                     final View adView = nativeAd.createAdView(context, null);
                     nativeAd.renderAdView(adView);
                     nativeAd.prepare(adView);
+                    View backView = adView.findViewById(layout.getBackId());
+                    if (backView != null) {
+                        backView.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                sdk.onAdClick();
+                            }
+                        });
+                    }
                     // The main image is forced visible because the renderer may leave it hidden.
                     ImageView mainImageView = (ImageView) adView.findViewById(getMediaImageId());
                     if (mainImageView != null) {
@@ -816,7 +830,7 @@ public class FallbackNativeAdLoader {
                     RequestParameters.NativeAdAsset.STAR_RATING);
             moPubNative.makeRequest(new RequestParameters.Builder().desiredAssets(desiredAssets).build());
             if (cacheEnabled) {
-                store.putValue(mopubNativeCountKey(), admobCount, 24 * 60 * 60);
+                store.putValue(mopubNativeCountKey(), mopubCount, 24 * 60 * 60);
             }
         } else {
             EventLogger.logTransaction(placementId, mopubNativeLimitTitle(), mopubNativeLimitText());
@@ -890,6 +904,7 @@ public class FallbackNativeAdLoader {
         // The match on placementId and networkType picks the native branch. Anything else is
         // treated as an interstitial-style network.
         if (StringMatcher.matchesTokenPair(placementId, networkType)) {
+            AdSdk.getInstance().setListener(listener);
             if (layoutId == null) {
                 layoutId = new NativeAdLayout.Builder()
                         .iconId(R.id.native_ad_icon)
@@ -963,12 +978,12 @@ public class FallbackNativeAdLoader {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            EventLogger.logView(placementId, AdmobNativeTexts.clickedText());
+                            EventLogger.logView(placementId, bd.b());
                         }
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            EventLogger.logTransaction(placementId, AdmobNativeTexts.failedTitle(), AdmobNativeTexts.failedPrefix() + errorCode);
+                            EventLogger.logTransaction(placementId, bd.c(), bd.d() + errorCode);
                             adUnitIndex++;
                             loadAd();
                         }
@@ -979,11 +994,10 @@ public class FallbackNativeAdLoader {
 
                         @Override
                         public void onAdLoaded() {
-                            EventLogger.logTap(placementId, AdmobNativeTexts.loadedText());
+                            EventLogger.logTap(placementId, bd.e());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(unifiedNativeAdView, adType);
                             sdk.addAd(adWrapper);
-                            // The AdMob path sets the loading flag to true here.
-                            sdk.setLoading(true);
+                            sdk.setLoading(false);
                         }
                     })
                     .withNativeAdOptions(adOptions)
@@ -1181,7 +1195,7 @@ public class FallbackNativeAdLoader {
                 // A MediaView is made only when the layout has a media container. Interaction is
                 // registered only when it exists.
                 mainMV = new MediaView(context);
-                mainMV.setGravity(RelativeLayout.CENTER_IN_PARENT);
+                mainMV.setGravity(Gravity.CENTER);
                 mainMV.setLayoutParams(new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                 coverImageLayout.addView(mainMV, new RelativeLayout.LayoutParams(

@@ -2,10 +2,10 @@ package com.mopub.common.activity;
 
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
 import com.facebook.ads.InterstitialAd;
 
-public class InterstitialAdWrapper implements AdView2 {
+public class InterstitialAdWrapper implements IAdView {
 
     public InterstitialAd interstitialAd;
     public String adType;

@@ -2,10 +2,10 @@ package com.mopub.common.activity;
 
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
 import com.mopub.mobileads.MoPubInterstitial;
 
-public class MoPubInterstitialWrapper implements AdView2 {
+public class MoPubInterstitialWrapper implements IAdView {
 
     public MoPubInterstitial interstitial;
     public String adType;

@@ -2,10 +2,10 @@ package com.mopub.common.activity;
 
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class NativeAdWrapper implements AdView2 {
+public class NativeAdWrapper implements IAdView {
 
     public UnifiedNativeAdView nativeAdView;
     public String adType;

@@ -3,9 +3,9 @@ package com.mopub.common.activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
 
-public class PlainViewAdWrapper implements AdView2 {
+public class PlainViewAdWrapper implements IAdView {
 
     public View adView;
     public String adType;

@@ -3,10 +3,11 @@ package com.mopub.common.activity;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
+import com.mopub.common.c.a.c.f_2;
 import com.unity3d.ads.UnityAds;
 
-public class UnityAdWrapper implements AdView2 {
+public class UnityAdWrapper implements IAdView {
 
     public String placementId;
     public String adType;
@@ -226,7 +227,7 @@ public class UnityAdWrapper implements AdView2 {
 
     @Override
     public void show(ViewGroup containerHolder) {
-        Activity activity = ActivityFinder.getInstance().getActiveActivity();
+        Activity activity = f_2.a().b();
         if (activity  != null && !activity.isFinishing()) {
             DebugLogger.logErrorDetail(buildFirstPart(), buildSecondPart(), buildThirdPart() + adId + buildFourthPart() + adType
                         + buildFifthPart() + activity);

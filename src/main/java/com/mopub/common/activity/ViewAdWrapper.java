@@ -3,9 +3,9 @@ package com.mopub.common.activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ads.view.AdView2;
+import app.ads.view.IAdView;
 
-public class ViewAdWrapper implements AdView2 {
+public class ViewAdWrapper implements IAdView {
 
     public String adType;
     public String adId;
@@ -80,7 +80,7 @@ public class ViewAdWrapper implements AdView2 {
         }
 
         if (adHolder != null) {
-            FlurryEventLogger.logShare(adId, adType);
+            EventLogger.logShare(adId, adType);
         }
     }
 }

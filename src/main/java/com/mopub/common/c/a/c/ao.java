@@ -300,6 +300,27 @@ public class ao {
         logFlurryEvent(elementId, eventParameters);
     }
 
+    // The short names g_2 and k call; EventLogger calls the same methods by their long names.
+    public static void d(final String modelType, final String name) {
+        logChange(modelType, name);
+    }
+
+    public static void i(final String elementId, final String elementName) {
+        logRefresh(elementId, elementName);
+    }
+
+    public static void e(final String elementId, final String elementName) {
+        logTap(elementId, elementName);
+    }
+
+    public static void f(final String elementId, final String elementName) {
+        logLabeledEvent(elementId, elementName);
+    }
+
+    public static void b(final String description, final String type, final String requestStatusCode) {
+        logDetailTransaction(description, type, requestStatusCode);
+    }
+
     /**
      * This is the guarded send path. Any exception while building or sending is logged through
      * av.b and swallowed, so callers never see it.

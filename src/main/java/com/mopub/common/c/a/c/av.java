@@ -2,16 +2,18 @@ package com.mopub.common.c.a.c;
 
 import android.util.Log;
 
+import com.mopub.common.activity.ProcessCheck;
+
 /**
  * 활성화된 경우에만 Logcat에 출력하는 로깅 유틸리티
  */
 public class av {
 
     /**
-     * The flag is read once, when the class is initialised. Later changes in az are never seen by
-     * this logger.
+     * The flag is read once, when the class is initialised. Later changes in ProcessCheck are never
+     * seen by this logger.
      */
-    public static boolean a = az.a();
+    public static boolean a = ProcessCheck.hasDebugMarkerFile();
 
     /**
      * The tag is built once, at class load, and shared by every debug and error line.

@@ -2,6 +2,9 @@ package com.mopub.common.c.a.c;
 
 import android.app.Activity;
 
+import com.mopub.common.activity.ActivityTracker;
+import com.mopub.common.activity.ConfigBucket;
+
 import java.util.List;
 
 public class f_2 {
@@ -31,20 +34,20 @@ public class f_2 {
      * Returns the value of the first entry whose key matches f(),
      * or an empty string when there is no such entry.
      */
-    public String a(List<aa> keyFlags) {
+    public String a(List<ConfigBucket> keyFlags) {
         // A null or empty list goes to the else branch and returns e(), which is empty. That
         // branch logs its own message instead of the per-match message.
         if (keyFlags != null && keyFlags.size() > 0) {
-            for (aa flag : keyFlags) {
+            for (ConfigBucket flag : keyFlags) {
                 // Calling equals on f() rather than on the entry key means an entry with a null
                 // key is simply not a match. It does not throw. Matching is exact and
                 // case-sensitive, and entries are checked in list order.
-                if (f().equals(flag.a())) {
+                if (f().equals(flag.getKey())) {
                     // Logs the prefix from g() joined with the matched value, then returns that
                     // value. Only the first match is logged and returned, so later duplicates with
                     // the same key are ignored.
-                    av.b(g() + flag.b());
-                    return flag.b();
+                    av.b(g() + flag.getValue());
+                    return flag.getValue();
                 }
             }
         } else {
@@ -60,8 +63,8 @@ public class f_2 {
      * Returns the first tracked activity that is not finishing, or null.
      */
     public Activity b() {
-        // The list comes from the shared c_2 instance on every call. Nothing is cached here.
-        List<Activity> activities = c_2.a().c();
+        // The list comes from the shared ActivityTracker on every call. Nothing is cached here.
+        List<Activity> activities = ActivityTracker.getInstance().getActivities();
         Activity activeActivity = null;
         if (activities != null) {
             for (Activity current : activities) {
@@ -86,7 +89,7 @@ public class f_2 {
      * finishing, the last non-null one. Returns null for a missing or empty list.
      */
     public Activity c() {
-        List<Activity> activities = c_2.a().c();
+        List<Activity> activities = ActivityTracker.getInstance().getActivities();
         Activity lastActivity = null;
         // An empty list is treated the same as a null one: it logs j() and returns null. This
         // keeps the fallback below from returning a stale value.

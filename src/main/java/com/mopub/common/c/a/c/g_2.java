@@ -18,7 +18,8 @@ import com.mopub.mobileads.MoPubView;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.UnityBanners;
 
-import ads.sdk.core.mediation.banner.callback.AdLoadListener;
+import app.ads.loader.AdLoader.AdLoadListener;
+import com.mopub.common.activity.*;
 
 import java.util.List;
 
@@ -565,12 +566,12 @@ public class g_2 {
     public String networkName;
     public String placementId;
     /**
-     * Filled from adUnitConfig.b() on every initialize() call, so changes to the config between
+     * Filled from adUnitConfig.getSequenceFlow() on every initialize() call, so changes to the config between
      * steps are picked up.
      */
-    public List<z> adNetworks;
+    public List<AdNetworkEntry> adNetworks;
     public h_2 configStore;
-    public af adUnitConfig;
+    public AdSlot adUnitConfig;
     /**
      * Per-network counts read from configStore in initialize(). They are compared against the
      * matching limit to decide whether a network may still be tried.
@@ -588,8 +589,8 @@ public class g_2 {
     public int facebookLimit;
     public int unityLimit;
     /**
-     * Set once per loadNextNetwork() call from az.d(context). It decides whether the current count
-     * is written back to configStore before or while a network loads.
+     * Set once per loadNextNetwork() call from ProcessCheck.isNetworkAvailable(context). It decides
+     * whether the current count is written back to configStore before or while a network loads.
      */
     public boolean cacheEnabled;
 
@@ -638,12 +639,12 @@ public class g_2 {
         av.a(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
         // When settings are null the limits keep their previous values. On a fresh instance those
         // are 0, which makes every attempts >= limit check true for non-negative counts.
-        ab settings = ag.a().d();
+        SdkSettings settings = ag.a().d();
         if (settings != null) {
-            this.facebookLimit = settings.b();
-            this.admobLimit = settings.a();
-            this.mopubLimit = settings.c();
-            this.unityLimit = settings.d();
+            this.facebookLimit = settings.getFbkCount();
+            this.admobLimit = settings.getAbCount();
+            this.mopubLimit = settings.getMpCount();
+            this.unityLimit = settings.getUtyCount();
             av.a(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
         }
         // All four networks must be at or over their cap to stop here. If only some are capped,
@@ -656,7 +657,7 @@ public class g_2 {
         }
         // Must run after the cap check above, so a fully capped unit reports the limit error and
         // not a sequence-end error.
-        adNetworks = adUnitConfig.b();
+        adNetworks = adUnitConfig.getSequenceFlow();
         // The end of the list is the normal stopping point after every entry has failed or been
         // skipped. With an empty list this fires on the first step.
         if (networkIndex >= adNetworks.size()) {
@@ -664,11 +665,11 @@ public class g_2 {
             ao.d(adUnitId, sequenceEndLog());
             return;
         }
-        // z.b() is used as the placement id and z.a() as the network name. Every loader reads
-        // these two fields instead of taking parameters.
-        z entry = adNetworks.get(networkIndex);
-        placementId = entry.b();
-        networkName = entry.a();
+        // The entry's ad unit id is used as the placement id, its network type as the network
+        // name. Every loader reads these two fields instead of taking parameters.
+        AdNetworkEntry entry = adNetworks.get(networkIndex);
+        placementId = entry.getAdUnitId();
+        networkName = entry.getNetworkType();
         av.b(networkNameLabel() + networkName + placementIdLabel() + placementId);
         String network = networkName;
         int index = -1;
@@ -735,7 +736,7 @@ public class g_2 {
                 @Override
                 public void onAdLoaded() {
                     ao.e(adUnitId, bf.e());
-                    listener.onAdLoaded(new m(adUnitId, networkName, new s(adView)));
+                    listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
                 @Override
@@ -761,8 +762,8 @@ public class g_2 {
             // therefore stored whether the load later succeeds or fails.
             adView.loadAd(new AdRequest.Builder().build());
             if (cacheEnabled) {
-                // 86400 = 24 * 60 * 60, one day if the store reads the value in seconds. The value
-                // written is the count read in initialize(); this method does not change it.
+                // 86400 = 24 * 60 * 60 seconds, one day. The store records this use: it keeps the
+                // count read in initialize() plus one.
                 configStore.a(admobCountSaveKey(), admobAttempts, 86400);
             }
         } else {
@@ -796,7 +797,7 @@ public class g_2 {
                 @Override
                 public void onAdLoaded(Ad ad) {
                     ao.e(adUnitId, facebookLoadedLog());
-                    listener.onAdLoaded(new m(adUnitId, networkName, new s(adView)));
+                    listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
                 @Override
@@ -832,9 +833,9 @@ public class g_2 {
             @Override
             public void onBannerLoaded(MoPubView banner) {
                 ao.e(adUnitId, mopubLoadedLog());
-                // Wrapped in t, not s as the other networks use, so the caller receives a
+                // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives a
                 // MoPub-specific wrapper.
-                listener.onAdLoaded(new m(adUnitId, networkName, new t(mopubView)));
+                listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new t(mopubView)));
             }
 
             @Override
@@ -911,9 +912,9 @@ public class g_2 {
                 networkIndex++;
                 initialize();
             } else {
-                // The selected value is handed to w before the activity check, so w holds it even
+                // The selected value is handed to ConfigReporter before the activity check, so it holds it even
                 // when this entry is then skipped.
-                w.a().b(selectedValue);
+                ConfigReporter.getInstance().initialize(selectedValue);
                 Activity activity = f_2.a().b();
                 if (activity == null) {
                     ao.b(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
@@ -937,12 +938,12 @@ public class g_2 {
                         initialize();
                         return;
                     }
-                    // w is given the placement and the callback state before loadBanner(). The
-                    // load outcome is reported through the x state from elsewhere, not from this
+                    // ConfigReporter is given the placement and the callback state before loadBanner(). The
+                    // load outcome is reported through the AdRequestState from elsewhere, not from this
                     // method.
-                    w.a().a(placementId);
-                    x state = new x(listener, networkName, adUnitId, placementId);
-                    w.a().a(state);
+                    ConfigReporter.getInstance().removeAd(placementId);
+                    AdRequestState state = new AdRequestState(listener, networkName, adUnitId, placementId);
+                    ConfigReporter.getInstance().addAd(state);
                     UnityBanners.loadBanner(activity, placementId);
                 }
             }
@@ -1170,7 +1171,7 @@ public class g_2 {
      * the current networkIndex. adUnitId must be non-null or equals() throws.
      */
     public void loadNextNetwork() {
-        List<af> items = ag.a().c();
+        List<AdSlot> items = ag.a().c();
         // With no slot list there is nothing to match. Only a log line is written and the listener
         // is not called.
         if (items == null) {
@@ -1179,8 +1180,8 @@ public class g_2 {
         }
         // Scans every item without breaking, so if several items share adUnitId the last one wins.
         // Items with an empty id are skipped.
-        for (af item : items) {
-            if (!TextUtils.isEmpty(item.a()) && adUnitId.equals(item.a())) {
+        for (AdSlot item : items) {
+            if (!TextUtils.isEmpty(item.getSlotId()) && adUnitId.equals(item.getSlotId())) {
                 adUnitConfig = item;
             }
         }
@@ -1192,7 +1193,7 @@ public class g_2 {
             return;
         }
         // Read before initialize() so the loaders see the current caching setting.
-        cacheEnabled = az.d(context);
+        cacheEnabled = ProcessCheck.isNetworkAvailable(context);
         initialize();
     }
 }

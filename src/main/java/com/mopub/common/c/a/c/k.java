@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adkit.sdk.core.nativead.api.listener.NativeAdLoadListener;
+import app.ads.loader.AdLoader.NativeAdLoadListener;
 import adkit.sdk.core.res.R;
 
 import com.android.view.a.ad.MediaViewContainer;
+import com.mopub.common.activity.*;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
@@ -48,8 +50,8 @@ import java.util.List;
 public class k {
 
     public NativeAdLoadListener listener;
-    public af adConfig;
-    public List<z> adUnits;
+    public AdSlot adConfig;
+    public List<AdNetworkEntry> adUnits;
 
     /**
      * Cursor into adUnits. It only ever grows, by one per skipped or failed unit, and nothing here
@@ -104,14 +106,14 @@ public class k {
      * a log entry is written and the listener is never called.
      */
     public void initialize() {
-        List<af> adConfigItems = ag.a().c();
+        List<AdSlot> adConfigItems = ag.a().c();
         if (adConfigItems == null) {
             ao.d(placementId, getNoSlotsMessage());
             return;
         }
         // No break, so if several slots share the same id, the last one wins.
-        for (af adSlot : adConfigItems) {
-            if (!TextUtils.isEmpty(adSlot.a()) && placementId.equals(adSlot.a())) {
+        for (AdSlot adSlot : adConfigItems) {
+            if (!TextUtils.isEmpty(adSlot.getSlotId()) && placementId.equals(adSlot.getSlotId())) {
                 adConfig = adSlot;
             }
         }
@@ -123,7 +125,7 @@ public class k {
 
         // Read once per initialize. It decides whether the load*Ad methods write counts back to
         // the store.
-        cacheEnabled = az.d(context);
+        cacheEnabled = ProcessCheck.isNetworkAvailable(context);
         loadAd();
     }
 
@@ -165,12 +167,12 @@ public class k {
 
         // If no settings exist, all four limits keep their previous values, which start at 0. With
         // 0 limits, any non-negative counts fail the next check, so the load ends with an error.
-        ab settings = ag.a().d();
+        SdkSettings settings = ag.a().d();
         if (settings != null) {
-            facebookLimit = settings.b();
-            admobLimit = settings.a();
-            mopubLimit = settings.c();
-            thirdLimit = settings.d();
+            facebookLimit = settings.getFbkCount();
+            admobLimit = settings.getAbCount();
+            mopubLimit = settings.getMpCount();
+            thirdLimit = settings.getUtyCount();
             av.a(getFacebookLimitLabel() + facebookLimit +
                     getAdmobLimitLabel() + admobLimit + getMopubLimitLabel() + mopubLimit + getThirdLimitLabel() + thirdLimit);
         }
@@ -185,7 +187,7 @@ public class k {
             return;
         }
 
-        adUnits = adConfig.b();
+        adUnits = adConfig.getSequenceFlow();
         // This ends the fallback recursion. Once every unit has been skipped or has failed, the
         // listener gets a single error.
         if (adUnitIndex >= adUnits.size()) {
@@ -194,9 +196,9 @@ public class k {
             return;
         }
 
-        z adNetworkEntry = adUnits.get(adUnitIndex);
-        adUnitId = adNetworkEntry.b();
-        networkType = adNetworkEntry.a();
+        AdNetworkEntry adNetworkEntry = adUnits.get(adUnitIndex);
+        adUnitId = adNetworkEntry.getAdUnitId();
+        networkType = adNetworkEntry.getNetworkType();
         av.b(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
 
         // Must run before any loader, since all three network paths inflate or bind layoutId.
@@ -253,7 +255,7 @@ public class k {
                         }
                     });
                     ao.e(placementId, getMopubLoadedMessage());
-                    listener.onAdLoaded(new m(placementId, networkType, new s(nativeAdView)));
+                    listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(nativeAdView)));
                 }
             }
 
@@ -340,8 +342,8 @@ public class k {
                 @Override
                 public void onAdFailedToLoad(int i) {
                     ao.b(placementId,
-                            bg.b(),
-                            bg.c() + i);
+                            bd.c(),
+                            bd.d() + i);
                     adUnitIndex++;
                     loadAd();
                 }
@@ -349,7 +351,7 @@ public class k {
                 @Override
                 public void onAdLeftApplication() {
                     listener.onAdClick();
-                    ao.f(placementId, bg.d());
+                    ao.f(placementId, bd.b());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
@@ -420,8 +422,10 @@ public class k {
             mediaLayout.removeAllViews();
             ImageView imageView = new ImageView(context);
             List<com.google.android.gms.ads.formats.NativeAd.Image> images = admobAd.getImages();
-            // get(0) throws if the ad has no images, so this branch requires at least one image.
-            imageView.setImageDrawable(images.get(0).getDrawable());
+            // Only the first image is shown. With no images, an empty ImageView still fills the slot.
+            if (images != null && !images.isEmpty()) {
+                imageView.setImageDrawable(images.get(0).getDrawable());
+            }
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             mediaLayout.addView(imageView, new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -433,7 +437,7 @@ public class k {
         admobAdView.addView(adView,
                 new ViewGroup.LayoutParams(adView.getLayoutParams().width,
                         adView.getLayoutParams().height));
-        listener.onAdLoaded(new m(placementId, networkType, new s(admobAdView)));
+        listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(admobAdView)));
         ao.e(placementId, getAdmobLoadedMessage());
     }
 
@@ -521,7 +525,7 @@ public class k {
                     RelativeLayout mediaLayout = adView.findViewById(R.id.native_ad_media);
                     if (mediaLayout != null) {
                         mediaView = new MediaView(context);
-                        mediaView.setGravity(13);
+                        mediaView.setGravity(Gravity.CENTER);
                         mediaView.setLayoutParams(new RelativeLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -543,8 +547,8 @@ public class k {
                         facebookAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
                     }
                     ao.e(placementId, getFacebookLoadedMessage());
-                    // This path wraps the view in o, while the MoPub and AdMob paths use m.
-                    listener.onAdLoaded(new o(placementId, networkType, new s(adView)));
+                    // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths use ViewAdWrapper.
+                    listener.onAdLoaded(new ContainerAdWrapper(placementId, networkType, new BannerAdapter(adView)));
                 }
 
                 @Override

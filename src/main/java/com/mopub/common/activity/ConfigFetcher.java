@@ -1,0 +1,38 @@
+package com.mopub.common.activity;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import app.ads.backend.AdConfigServer;
+
+/**
+ * Holds the ad config: the AdConfigBundle JSON that the ad back end sends, parsed with Gson. The
+ * App fetches it once at start; until then every getter returns null. c.a.c.ag serves the same
+ * holder under its short names.
+ */
+public class ConfigFetcher {
+    private static final ConfigFetcher INSTANCE = new ConfigFetcher();
+
+    public AdConfigBundle bundle;
+
+    public static ConfigFetcher getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetch() {
+        bundle = new Gson().fromJson(AdConfigServer.getAdConfig(), AdConfigBundle.class);
+    }
+
+    public List<AdSlot> getAfItems() {
+        return bundle == null ? null : bundle.getAdConfigs();
+    }
+
+    public SdkSettings getAbSettings() {
+        return bundle == null ? null : bundle.getFunctionConfig();
+    }
+
+    public List<ConfigBucket> getAaItems() {
+        return bundle == null ? null : bundle.getExtras();
+    }
+}

@@ -1,0 +1,31 @@
+package com.mopub.common.c.a.c;
+
+import com.mopub.common.activity.AdSlot;
+import com.mopub.common.activity.ConfigBucket;
+import com.mopub.common.activity.ConfigFetcher;
+import com.mopub.common.activity.SdkSettings;
+
+import java.util.List;
+
+/**
+ * The ad config holder under the short names g_2, k and f_2 call: one holder, ConfigFetcher.
+ */
+public class ag {
+    public static final ag a = new ag();
+
+    public static ag a() {
+        return a;
+    }
+
+    public List<AdSlot> c() {
+        return ConfigFetcher.getInstance().getAfItems();
+    }
+
+    public SdkSettings d() {
+        return ConfigFetcher.getInstance().getAbSettings();
+    }
+
+    public List<ConfigBucket> e() {
+        return ConfigFetcher.getInstance().getAaItems();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Google Mobile Ads, the pre-v20 API (com.google.android.gms.ads), written from the calls
+// in this project: only the members it calls. Loads answer on the main looper; an empty ad unit id fails.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    /** Reported when an interstitial is shown. */
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+}

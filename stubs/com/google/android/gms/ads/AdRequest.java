@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads, the pre-v20 API (com.google.android.gms.ads), written from the calls
+// in this project: only the members it calls. Loads answer on the main looper; an empty ad unit id fails.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
