@@ -15,33 +15,31 @@ import app.ads.AdUtils;
 public class AdConfigServer {
     /** Each network's daily cap. */
     private static final int DAILY_CAP = 5;
+    private static final String UNITY_GAME_ID = "3310001";
 
     public static String getAdConfig() {
         JsonArray slots = new JsonArray();
         slots.add(slot(AdUtils.INSERT_ID,
-                FallbackNativeAdLoader.facebookNativeNetwork(),
-                FallbackNativeAdLoader.admobInterstitialNetwork(),
-                FallbackNativeAdLoader.facebookInterstitialNetwork(),
-                FallbackNativeAdLoader.mopubInterstitialNetwork(),
-                FallbackNativeAdLoader.unityNetwork(),
-                FallbackNativeAdLoader.admobNativeNetwork(),
-                FallbackNativeAdLoader.mopubNativeNetwork()));
+                entry(FallbackNativeAdLoader.facebookNativeNetwork(), "710001-1"),
+                entry(FallbackNativeAdLoader.admobInterstitialNetwork(), "710001-2"),
+                entry(FallbackNativeAdLoader.facebookInterstitialNetwork(), "710001-3"),
+                entry(FallbackNativeAdLoader.mopubInterstitialNetwork(), "710001-4"),
+                entry(FallbackNativeAdLoader.unityNetwork(), "710001-5"),
+                entry(FallbackNativeAdLoader.admobNativeNetwork(), "710001-6"),
+                entry(FallbackNativeAdLoader.mopubNativeNetwork(), "710001-7")));
         slots.add(slot(AdUtils.NATIVE_ID,
-                k.getAdmobNetworkType(),
-                k.getFacebookNetworkType(),
-                k.getMopubNetworkType()));
+                entry(k.getAdmobNetworkType(), "720001-1"),
+                entry(k.getFacebookNetworkType(), "720001-2"),
+                entry(k.getMopubNetworkType(), "720001-3")));
         slots.add(slot(AdUtils.BANNER_ID,
-                g_2.admobNetworkName(),
-                g_2.facebookNetworkName(),
-                g_2.mopubNetworkName(),
-                g_2.unityNetworkName()));
-        // No AdMob banner unit yet.
-        slots.get(2).getAsJsonObject().getAsJsonArray("sequence_flow").get(0).getAsJsonObject()
-                .addProperty("ad_unit_id", "");
+                entry(g_2.admobNetworkName(), ""),   // no AdMob banner unit yet
+                entry(g_2.facebookNetworkName(), "730001-2"),
+                entry(g_2.mopubNetworkName(), "730001-3"),
+                entry(g_2.unityNetworkName(), "730001-4")));
 
         JsonObject unityGame = new JsonObject();
         unityGame.addProperty("key", f_2.f());
-        unityGame.addProperty("value", "3310001");
+        unityGame.addProperty("value", UNITY_GAME_ID);
         JsonArray extras = new JsonArray();
         extras.add(unityGame);
 
@@ -58,18 +56,22 @@ public class AdConfigServer {
         return config.toString();
     }
 
-    /** A slot whose waterfall asks the networks in order; unit ids are the slot id and a number. */
-    private static JsonObject slot(String slotId, String... networkTypes) {
+    /** A slot whose waterfall asks the networks of its entries in order. */
+    private static JsonObject slot(String slotId, JsonObject... entries) {
         JsonArray sequence = new JsonArray();
-        for (int i = 0; i < networkTypes.length; i++) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("network_type", networkTypes[i]);
-            entry.addProperty("ad_unit_id", slotId + "-" + (i + 1));
+        for (JsonObject entry : entries) {
             sequence.add(entry);
         }
         JsonObject slot = new JsonObject();
         slot.addProperty("slot_id", slotId);
         slot.add("sequence_flow", sequence);
         return slot;
+    }
+
+    private static JsonObject entry(String networkType, String adUnitId) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("network_type", networkType);
+        entry.addProperty("ad_unit_id", adUnitId);
+        return entry;
     }
 }

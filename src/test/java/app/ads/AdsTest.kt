@@ -85,7 +85,7 @@ class AdsTest {
         val entries = waterfall(AdUtils.BANNER_ID)
         assertEquals("", entries[0].adUnitId)
         val result = Result()
-        load(AdUtils.BANNER_ID, object : AdLoader.AdLoadListener by result {})
+        load(AdUtils.BANNER_ID, object : AdLoader.AdLoadListener by result {})  // plain, as AdUtils' banner listener
         assertEquals(entries[1].networkType, result.ad!!.adType)
     }
 

@@ -756,6 +756,7 @@ public class FallbackNativeAdLoader {
                     final View adView = nativeAd.createAdView(context, null);
                     nativeAd.renderAdView(adView);
                     nativeAd.prepare(adView);
+                    // The back control of the view shown (the copy inflated below is never shown).
                     View backView = adView.findViewById(layout.getBackId());
                     if (backView != null) {
                         backView.setOnClickListener(new View.OnClickListener() {

@@ -566,8 +566,8 @@ public class g_2 {
     public String networkName;
     public String placementId;
     /**
-     * Filled from adUnitConfig.getSequenceFlow() on every initialize() call, so changes to the config between
-     * steps are picked up.
+     * Filled from adUnitConfig.getSequenceFlow() on every initialize() call, so changes to the
+     * config between steps are picked up.
      */
     public List<AdNetworkEntry> adNetworks;
     public h_2 configStore;
@@ -833,8 +833,8 @@ public class g_2 {
             @Override
             public void onBannerLoaded(MoPubView banner) {
                 ao.e(adUnitId, mopubLoadedLog());
-                // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives a
-                // MoPub-specific wrapper.
+                // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
+                // a MoPub-specific wrapper.
                 listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new t(mopubView)));
             }
 
@@ -912,8 +912,8 @@ public class g_2 {
                 networkIndex++;
                 initialize();
             } else {
-                // The selected value is handed to ConfigReporter before the activity check, so it holds it even
-                // when this entry is then skipped.
+                // The selected value is handed to ConfigReporter before the activity check, so it
+                // holds it even when this entry is then skipped.
                 ConfigReporter.getInstance().initialize(selectedValue);
                 Activity activity = f_2.a().b();
                 if (activity == null) {
@@ -938,9 +938,9 @@ public class g_2 {
                         initialize();
                         return;
                     }
-                    // ConfigReporter is given the placement and the callback state before loadBanner(). The
-                    // load outcome is reported through the AdRequestState from elsewhere, not from this
-                    // method.
+                    // ConfigReporter is given the placement and the callback state before
+                    // loadBanner(). The load outcome is reported through the AdRequestState from
+                    // elsewhere, not from this method.
                     ConfigReporter.getInstance().removeAd(placementId);
                     AdRequestState state = new AdRequestState(listener, networkName, adUnitId, placementId);
                     ConfigReporter.getInstance().addAd(state);

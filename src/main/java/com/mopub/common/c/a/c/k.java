@@ -547,7 +547,8 @@ public class k {
                         facebookAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
                     }
                     ao.e(placementId, getFacebookLoadedMessage());
-                    // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths use ViewAdWrapper.
+                    // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths
+                    // use ViewAdWrapper.
                     listener.onAdLoaded(new ContainerAdWrapper(placementId, networkType, new BannerAdapter(adView)));
                 }
 
