@@ -2,6 +2,7 @@ package app.sorting
 
 import app.ads.AdUtils
 import app.ads.ProcessDialogFragment
+import com.velrovik.iamgestudio.view.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class SortHelpersTest {
         val text = TextSortViewModel()
         val flag = FlagSortViewModel()
         val dialog = ProcessDialogFragment()
+        val main = MainActivity()
         return listOf(
             Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
             Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
@@ -53,6 +55,12 @@ class SortHelpersTest {
             Row("AdUtils.CountingSort", true) { AdUtils.CountingSort(it) },
             inPlace("AdUtils.BucketSort", true) { AdUtils.BucketSort(null, 0, it) },
             Row("AdUtils.RadixSort", false) { AdUtils.RadixSort(it) },
+            Row("MainActivity.MergeSort", true) { main.MergeSort(it) },
+            Row("MainActivity.QuickSort", true) { main.QuickSort(it, 0, it.size - 1) },
+            Row("MainActivity.HeapSort", true) { main.HeapSort(it) },
+            Row("MainActivity.CountingSort", true) { main.CountingSort(it) },
+            inPlace("MainActivity.BucketSort", true) { main.BucketSort(null, 0, it) },
+            Row("MainActivity.RadixSort", false) { main.RadixSort(it) },
         )
     }
 

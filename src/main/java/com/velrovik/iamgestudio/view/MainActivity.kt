@@ -10,15 +10,15 @@ import app.ads.InterstitialAd2
 import app.common.ads.permission.MainPermissionHelper
 import app.common.praise.PraiseDialog
 import app.common.praise.PraiseHelper
-import h.a.b_2
-import h.a.i_2
+import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import java.util.ArrayList
 import java.util.Arrays
 import kotlin.math.pow
 import kotlinx.android.synthetic.main.activity_main.*
 import pic.art.photo.studio.picture.R
 
-@i_2
+@RuntimePermissions
 class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(view: View?) {
@@ -279,7 +279,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     /**
      * goWhere is tagged with the storage permissions that both editor screens need.
      */
-    @b_2(Manifest.permission.READ_EXTERNAL_STORAGE,
+    @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun goWhere(v: View?) {
         when (v?.id) {
