@@ -9,6 +9,7 @@ import com.velrovik.iamgestudio.view.StyleImgActivity
 import app.talmevik.presenter.TalmeVikPresenter
 import com.velrovik.iamgestudio.view.TalmeVikImgActivity
 import org.robolectric.Robolectric
+import com.velrovik.iamgestudio.view.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,7 @@ class SortHelpersTest {
         val style = StylePresenter(Robolectric.buildActivity(StyleImgActivity::class.java).setup().get())
         val styleAdapter = SortStyleAdapter()
         val talmeVik = TalmeVikPresenter(Robolectric.buildActivity(TalmeVikImgActivity::class.java).setup().get())
+        val main = MainActivity()
         return listOf(
             Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
             Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
@@ -95,6 +97,12 @@ class SortHelpersTest {
             Row("TalmeVikPresenter.CountingSort", true) { talmeVik.CountingSort(it) },
             inPlace("TalmeVikPresenter.BucketSort", true) { talmeVik.BucketSort(null, 0, it) },
             Row("TalmeVikPresenter.RadixSort", false) { talmeVik.RadixSort(it) },
+            Row("MainActivity.MergeSort", true) { main.MergeSort(it) },
+            Row("MainActivity.QuickSort", true) { main.QuickSort(it, 0, it.size - 1) },
+            Row("MainActivity.HeapSort", true) { main.HeapSort(it) },
+            Row("MainActivity.CountingSort", true) { main.CountingSort(it) },
+            inPlace("MainActivity.BucketSort", true) { main.BucketSort(null, 0, it) },
+            Row("MainActivity.RadixSort", false) { main.RadixSort(it) },
         )
     }
 
