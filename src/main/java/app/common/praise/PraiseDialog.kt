@@ -1,7 +1,6 @@
 package app.common.praise
 
 import android.app.Dialog
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -19,11 +18,7 @@ class PraiseDialog : DialogFragment() {
                 .setMessage(R.string.praise_message)
                 .setPositiveButton(R.string.praise_rate) { _, _ ->
                     val uri = Uri.parse("market://details?id=" + context.packageName)
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, uri))
-                    } catch (e: ActivityNotFoundException) {
-                        // no store app on this device
-                    }
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
                 }
                 .setNegativeButton(R.string.praise_later, null)
                 .create()

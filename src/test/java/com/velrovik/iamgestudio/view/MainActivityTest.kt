@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper.getMainLooper
+import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
@@ -55,6 +57,9 @@ class MainActivityTest {
         val activity = launch()
         assertTrue(activity.application is App)
         assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+        shadowOf(getMainLooper()).idle()
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.bannerAd).childCount)
+        assertEquals(1, activity.findViewById<FrameLayout>(R.id.nativeAd).childCount)
     }
 
     @Test

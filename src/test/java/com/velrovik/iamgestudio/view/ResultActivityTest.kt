@@ -7,8 +7,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import app.ads.CommonUtils
+import app.ads.InterstitialAd2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,9 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import pic.art.photo.studio.picture.R
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,5 +85,20 @@ class ResultActivityTest {
         controller.pause().stop()
         val shared = controller.get().contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         assertArrayEquals(file.readBytes(), shared)
+    }
+
+    @Test
+    fun bannerAndNativeAdsLandInTheirContainers() {
+        assertEquals(1, controller.get().findViewById<FrameLayout>(R.id.bannerAd).childCount)
+        assertEquals(1, controller.get().findViewById<FrameLayout>(R.id.nativeAd).childCount)
+    }
+
+    @Test
+    fun interstitialShowsOneSecondAfterOpening() {
+        InterstitialAd2.loadAd()  // as the editors do before they open this screen
+        shadowOf(getMainLooper()).idle()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }
