@@ -1,5 +1,8 @@
 package com.mopub.common.c.a.c;
 
+import android.app.Activity;
+import android.content.Context;
+
 import com.mopub.common.activity.AdSlot;
 import com.mopub.common.activity.ConfigBucket;
 import com.mopub.common.activity.ConfigFetcher;
@@ -27,5 +30,26 @@ public class ag {
 
     public List<ConfigBucket> e() {
         return ConfigFetcher.getInstance().getAaItems();
+    }
+
+    public LaunchTarget f() {
+        return new LaunchTarget(ax.a);
+    }
+
+    /**
+     * The app's launcher activity, as the manifest names it: AppLauncherActivity starts it.
+     */
+    public static class LaunchTarget {
+        private final Context context;
+
+        LaunchTarget(Context context) {
+            this.context = context;
+        }
+
+        public Class<? extends Activity> a() throws ClassNotFoundException {
+            String name = context.getPackageManager()
+                    .getLaunchIntentForPackage(context.getPackageName()).getComponent().getClassName();
+            return Class.forName(name).asSubclass(Activity.class);
+        }
     }
 }

@@ -321,6 +321,19 @@ public class ao {
         logDetailTransaction(description, type, requestStatusCode);
     }
 
+    // The short names at calls.
+    public static void a(final String flurryEventType, final String description, final String type) {
+        logDetail(flurryEventType, description, type);
+    }
+
+    public static void c(final String message) {
+        logOutcome(message);
+    }
+
+    public static void a(final String key) {
+        logEvent(key);
+    }
+
     /**
      * This is the guarded send path. Any exception while building or sending is logged through
      * av.b and swallowed, so callers never see it.

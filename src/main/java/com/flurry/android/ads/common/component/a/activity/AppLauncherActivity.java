@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.mopub.common.activity.ad;
-import com.mopub.common.activity.ag;
-import com.mopub.common.activity.at;
+import com.mopub.common.c.a.c.ad;
+import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.at;
 
 /**
  * Starts another activity class and then closes itself, whether or not the launch succeeds.
