@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps the app's live activities, oldest first, for the ad loaders that need an Activity. The App
+ * Keeps the app's live activities, newest first, for the ad loaders that need an Activity. The App
  * registers it as its ActivityLifecycleCallbacks.
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -34,7 +34,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        activities.add(activity);
+        activities.add(0, activity);
     }
 
     @Override

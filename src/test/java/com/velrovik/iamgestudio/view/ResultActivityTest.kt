@@ -1,5 +1,6 @@
 package com.velrovik.iamgestudio.view
 
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -14,6 +15,7 @@ import app.ads.InterstitialAd2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -94,11 +96,18 @@ class ResultActivityTest {
     }
 
     @Test
-    fun interstitialShowsOneSecondAfterOpening() {
+    fun interstitialShowsOneSecondAfterOpeningOnTheResultScreen() {
+        click(R.id.save)
+        leave()  // this screen opens again below, on top of the stopped home screen
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop()
         InterstitialAd2.loadAd()  // as the editors do before they open this screen
+        val result = Robolectric.buildActivity(ResultActivity::class.java,
+            Intent().putExtra(ResultActivity.EXTRA_IMAGE_PATH, file.path)).setup().get()
         shadowOf(getMainLooper()).idle()
         assertEquals(null, ShadowDialog.getLatestDialog())
         shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertSame(result, (dialog.context as ContextWrapper).baseContext)
     }
 }
