@@ -49,7 +49,9 @@ public class SdkTaskTest {
         };
         delegateTask.run();
 
-        startTask("app-id").run();
+        SdkTask task = startTask("app-id");
+        assertTrue(ConfigValidator.isImpressionActivityDeclared(task.activity));
+        task.run();
         SdkCore core = SdkCore.getInstance();
         assertNotNull(core);
         // the init answer comes back from the network thread onto the main looper
