@@ -43,30 +43,30 @@ object AdUtils {
             return array
         }
         // 获取数组的最大值
-        var max = array[0]
+        var max = Math.abs(array[0])
         for (i in 1 until array.size) {
-            max = Math.max(max, array[i])
+            max = Math.max(max, Math.abs(array[i]))
         }
         // 计算最大值的位数
         var maxDigit = 0
-        // Counts decimal digits of the maximum, e.g. 305 gives 3 passes; a maximum of 0 gives no
-        // passes.
+        // Counts decimal digits of the largest magnitude, e.g. 305 or -305 gives 3 passes; a
+        // maximum of 0 gives no passes.
         while (max != 0) {
             max /= 10
             maxDigit++
         }
         val bucketList = ArrayList<ArrayList<Int>>()
-        for (i in 0..9) {
+        for (i in 0..18) {
             bucketList.add(ArrayList())
         }
-        var mod = 10
+        var mod = 10L
         var dev = 1
         for (i in 0 until maxDigit) {
             // 对数组元素做自定义排序，按照个位、十位、百位……排序
             for (j in array.indices) {
-                // Extracts one digit, e.g. 345 % 100 / 10 = 4; a negative value would give a
-                // negative bucket index.
-                var bucket = array[j] % mod / dev
+                // Extracts one digit and moves it up by 9, e.g. 345 % 100 / 10 = 4 gives bucket 13;
+                // a negative value gives a digit below 0 and a bucket below 9.
+                var bucket = (array[j] % mod / dev).toInt() + 9
                 bucketList[bucket].add(array[j])
             }
             // 从各个桶中依次取回数组

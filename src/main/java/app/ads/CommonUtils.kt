@@ -230,32 +230,33 @@ object CommonUtils {
         if (arr == null || arr.size < 2) {
             return arr
         }
-        var maxVal = arr[0]
+        var maxVal = Math.abs(arr[0])
         for (i in 1 until arr.size) {
-            maxVal = maxVal.coerceAtLeast(arr[i])
+            maxVal = maxVal.coerceAtLeast(Math.abs(arr[i]))
         }
         var max = maxVal
         var cnt = 0
-        // cnt is the number of decimal digits in the maximum. For example, 345 gives 3 passes, and
-        // a maximum of 0 gives no passes.
+        // cnt is the number of decimal digits in the largest magnitude. For example, 345 or -345
+        // gives 3 passes, and a maximum of 0 gives no passes.
         while (max != 0) {
             max /= 10
             cnt++
         }
         val tubs = ArrayList<ArrayList<Int>>()
-        for (i in 0..9) {
+        for (i in 0..18) {
             tubs.add(ArrayList())
         }
         var l = 1
-        var d = 10
+        var d = 10L
         for (j in 0 until cnt) {
             for (i in arr.indices) {
-                // Takes the current digit. With l=10 and d=100, 345 % 100 / 10 = 4.
-                val index = arr[i] % d / l
+                // Takes the current digit, moved up by 9. With l=10 and d=100, 345 % 100 / 10 = 4
+                // goes to bucket 13, and -345 to bucket 5.
+                val index = (arr[i] % d / l).toInt() + 9
                 tubs[index].add(arr[i])
             }
             var k = 0
-            // Buckets are read back in order 0..9 and cleared, which keeps each pass stable and
+            // Buckets are read back in order 0..18 and cleared, which keeps each pass stable and
             // leaves the buckets empty for the next digit.
             for (i in tubs.indices) {
                 for (j in tubs[i].indices) {

@@ -82,27 +82,28 @@ class ProcessDialogFragment : DialogFragment() {
         if (arr == null || arr.size < 2) {
             return arr
         }
-        var maxVal = arr[0]
+        var maxVal = Math.abs(arr[0])
         for (i in 1 until arr.size) {
-            maxVal = maxVal.coerceAtLeast(arr[i])
+            maxVal = maxVal.coerceAtLeast(Math.abs(arr[i]))
         }
         var max = maxVal
         var cnt = 0
-        // One pass per decimal digit of the maximum. A maximum of 0 means no passes.
+        // One pass per decimal digit of the largest magnitude. A maximum of 0 means no passes.
         while (max != 0) {
             max /= 10
             cnt++
         }
         val tubs = ArrayList<ArrayList<Int>>()
-        for (i in 0..9) {
+        for (i in 0..18) {
             tubs.add(ArrayList())
         }
         var l = 1
-        var d = 10
+        var d = 10L
         for (j in 0 until cnt) {
             for (i in arr.indices) {
-                // Current digit. With l=1 and d=10, 47 gives 7.
-                val index = arr[i] % d / l
+                // Current digit, -9 to 9, moved up by 9. With l=1 and d=10, 47 gives 16 and -47
+                // gives 2.
+                val index = (arr[i] % d / l).toInt() + 9
                 tubs[index].add(arr[i])
             }
             var k = 0

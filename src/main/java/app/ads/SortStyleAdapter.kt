@@ -84,32 +84,32 @@ class SortStyleAdapter : RecyclerView.Adapter<SortStyleAdapter.StyleViewHolder>(
         }
 
         // 1. 首先计算最大数的位数
-        var max = array[0] // 假设第一个元素就是最大的
+        var max = Math.abs(array[0]) // 假设第一个元素就是最大的
         for (i in 1 until array.size) {
-            max = Math.max(max, array[i]) // 用max记录最大值
+            max = Math.max(max, Math.abs(array[i])) // 用max记录最大值
         }
         // 计算最大值max是几位数
         var maxDigit = 0
-        // Counts digits of the maximum; 305 gives 3 passes. If the maximum is 0, no pass runs and
-        // the array is returned as it is.
+        // Counts digits of the largest magnitude; 305 or -305 gives 3 passes. If the maximum is 0,
+        // no pass runs and the array is returned as it is.
         while (max != 0) {
             max /= 10
             maxDigit++
         }
         
         val radix = 10
-        var mod = 10
+        var mod = 10L
         var dev = 1
         val buckets = ArrayList<ArrayList<Int>>()
-        for (i in 0 until radix) {
+        for (i in 0 until 2 * radix - 1) {
             buckets.add(ArrayList())
         }
-        // 这里只考虑个十百位等,而不考虑负数
+        // 这里只考虑个十百位等,负数的位落在0~8号桶
         for (i in 0 until maxDigit) {
             for (j in array.indices) {
                 // Extracts the current digit; for 345 on the tens pass (mod 100, dev 10), 345 %
-                // 100 = 45 and 45 / 10 = 4.
-                val bucket = (array[j] % mod) / dev
+                // 100 = 45 and 45 / 10 = 4, which goes to bucket 4 + 9.
+                val bucket = ((array[j] % mod) / dev).toInt() + 9
                 buckets[bucket].add(array[j])
 
             }
@@ -123,7 +123,7 @@ class SortStyleAdapter : RecyclerView.Adapter<SortStyleAdapter.StyleViewHolder>(
                     array[k++] = buck[m]
                 }
 
-                // The same ten buckets are reused on every pass, so they must be emptied before
+                // The same 19 buckets are reused on every pass, so they must be emptied before
                 // the next digit is distributed.
                 buckets[b].clear()
             }

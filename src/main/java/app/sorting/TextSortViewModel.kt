@@ -174,23 +174,23 @@ class TextSortViewModel : ViewModel() {
 		var i: Int
 		var j: Int
 		var k: Int
-		var max: Int = array[0]
+		var max: Int = Math.abs(array[0])
 		var digits = 0
-		var mod = 10
+		var mod = 10L
 		var div = 1
 		val b: MutableList<ArrayList<Int>> = ArrayList()
 		i = 1
 		while (i < array.size) {
-			max = Math.max(max, array[i])
+			max = Math.max(max, Math.abs(array[i]))
 			i += 1
 		}
-		// number of decimal digits of the largest value
+		// number of decimal digits of the largest magnitude
 		while (max != 0) {
 			max /= 10
 			digits += 1
 		}
 		i = 0
-		while (i < 10) {
+		while (i < 19) {
 			b.add(ArrayList())
 			i += 1
 		}
@@ -199,14 +199,14 @@ class TextSortViewModel : ViewModel() {
 		while (k < digits) {
 			i = 0
 			while (i < array.size) {
-				(b[array[i] % mod / div]).add(array[i])
+				(b[(array[i] % mod / div).toInt() + 9]).add(array[i])
 				i += 1
 			}
 
 			j = 0
 			var index = 0
-			// Buckets are read from 0 to 9 and each keeps insertion order, so the order from
-			// earlier digit passes survives.
+			// Buckets hold the digits -9 to 9 and are read in that order. Each keeps insertion
+			// order, so the order from earlier digit passes survives.
 			while (j < b.size) {
 				for (element in b[j]) {
 					array[index] = element

@@ -1,6 +1,7 @@
 package app.sorting
 
 import app.ads.AdUtils
+import app.ads.CommonUtils
 import app.ads.ProcessDialogFragment
 import app.ads.SortStyleAdapter
 import app.talmevik.presenter.StylePresenter
@@ -19,11 +20,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SortHelpersTest {
 
-    /** A sort that may return a new array, sort in place, or both. */
-    class Row(val name: String, val negatives: Boolean, val sort: (IntArray) -> IntArray?)
+    /**
+     * A sort that may return a new array, sort in place, or both. A radix sort also takes ten-digit
+     * values, which a counting sort would need a bucket per value for.
+     */
+    class Row(val name: String, val radix: Boolean, val sort: (IntArray) -> IntArray?)
 
-    private fun inPlace(name: String, negatives: Boolean, sort: (IntArray) -> Unit) =
-        Row(name, negatives) { sort(it); it }
+    private fun inPlace(name: String, radix: Boolean, sort: (IntArray) -> Unit) =
+        Row(name, radix) { sort(it); it }
 
     private fun rows(): List<Row> {
         val int = IntSortViewModel()
@@ -37,72 +41,78 @@ class SortHelpersTest {
         val talmeVik = TalmeVikPresenter(Robolectric.buildActivity(TalmeVikImgActivity::class.java).setup().get())
         val main = MainActivity()
         return listOf(
-            Row("IntSortViewModel.mergeSort", true) { int.mergeSort(it) },
-            Row("IntSortViewModel.quickSort", true) { int.quickSort(it, 0, it.size - 1) },
-            Row("IntSortViewModel.heapSort", true) { int.heapSort(it) },
-            Row("IntSortViewModel.countingSort", true) { int.countingSort(it) },
-            inPlace("IntSortViewModel.countingSort(list)", true) { int.countingSort(null, 0, it) },
-            Row("IntSortViewModel.radixSort", false) { int.radixSort(it) },
-            Row("TextSortViewModel.mergeSort", true) { text.mergeSort(it) },
-            Row("TextSortViewModel.quickSort", true) { text.quickSort(it, 0, it.size - 1) },
-            Row("TextSortViewModel.heapSort", true) { text.heapSort(it) },
-            Row("TextSortViewModel.countingSort", true) { text.countingSort(it) },
-            inPlace("TextSortViewModel.countingSort(list)", true) { text.countingSort(null, 0, it) },
-            Row("TextSortViewModel.radixSort", false) { text.radixSort(it) },
-            Row("FlagSortViewModel.mergeSort", true) { flag.mergeSort(it) },
-            Row("FlagSortViewModel.quickSort", true) { flag.quickSort(it, 0, it.size - 1) },
-            Row("FlagSortViewModel.heapSort", true) { flag.heapSort(it) },
-            Row("FlagSortViewModel.countingSort", true) { flag.countingSort(it) },
-            inPlace("FlagSortViewModel.countingSort(list)", true) { flag.countingSort(null, 0, it) },
-            Row("FlagSortViewModel.radixSort", false) { flag.radixSort(it) },
-            Row("ProcessDialogFragment.mergeSort", true) { dialog.mergeSort(it) },
-            Row("ProcessDialogFragment.quickSort", true) { dialog.quickSort(it, 0, it.size - 1) },
-            Row("ProcessDialogFragment.heapSort", true) { dialog.heapSort(it) },
-            Row("ProcessDialogFragment.countingSort", true) { dialog.countingSort(it) },
-            inPlace("ProcessDialogFragment.countingSortList", true) { dialog.countingSortList(null, 0, it) },
-            Row("ProcessDialogFragment.radixSort", false) { dialog.radixSort(it) },
-            Row("AdUtils.MergeSort", true) { AdUtils.MergeSort(it) },
-            Row("AdUtils.QuickSort", true) { AdUtils.QuickSort(it, 0, it.size - 1) },
-            Row("AdUtils.HeapSort", true) { AdUtils.HeapSort(it) },
-            Row("AdUtils.CountingSort", true) { AdUtils.CountingSort(it) },
-            inPlace("AdUtils.BucketSort", true) { AdUtils.BucketSort(null, 0, it) },
-            Row("AdUtils.RadixSort", false) { AdUtils.RadixSort(it) },
-            Row("ResultActivity.MergeSort", true) { result.MergeSort(it) },
-            Row("ResultActivity.QuickSort", true) { result.QuickSort(it, 0, it.size - 1) },
-            Row("ResultActivity.HeapSort", true) { result.HeapSort(it) },
-            Row("ResultActivity.CountingSort", true) { result.CountingSort(it) },
-            inPlace("ResultActivity.BucketSort", true) { result.BucketSort(null, 0, it) },
-            Row("ResultActivity.RadixSort", false) { result.RadixSort(it) },
-            Row("StyleImgActivity.MergeSort", true) { styleImg.MergeSort(it) },
-            Row("StyleImgActivity.QuickSort", true) { styleImg.QuickSort(it, 0, it.size - 1) },
-            Row("StyleImgActivity.HeapSort", true) { styleImg.HeapSort(it) },
-            Row("StyleImgActivity.CountingSort", true) { styleImg.CountingSort(it) },
-            inPlace("StyleImgActivity.BucketSort", true) { styleImg.BucketSort(null, 0, it) },
-            Row("StyleImgActivity.RadixSort", false) { styleImg.RadixSort(it) },
-            Row("StylePresenter.mergeSort", true) { style.mergeSort(it) },
-            Row("StylePresenter.quickSort", true) { style.quickSort(it, 0, it.size - 1) },
-            Row("StylePresenter.heapSort", true) { style.heapSort(it) },
-            Row("StylePresenter.countingSort", true) { style.countingSort(it) },
-            inPlace("StylePresenter.BucketSort", true) { style.BucketSort(null, 0, it) },
-            Row("StylePresenter.radixSort", false) { style.radixSort(it) },
-            Row("SortStyleAdapter.mergeSort", true) { styleAdapter.mergeSort(it) },
-            Row("SortStyleAdapter.quickSort", true) { styleAdapter.quickSort(it, 0, it.size - 1) },
-            Row("SortStyleAdapter.heapSort", true) { styleAdapter.heapSort(it) },
-            Row("SortStyleAdapter.countingSort", true) { styleAdapter.countingSort(it) },
-            inPlace("SortStyleAdapter.countingSortInPlace", true) { styleAdapter.countingSortInPlace(null, 0, it) },
-            Row("SortStyleAdapter.radixSort", false) { styleAdapter.radixSort(it) },
-            Row("TalmeVikPresenter.MergeSort", true) { talmeVik.MergeSort(it) },
-            Row("TalmeVikPresenter.QuickSort", true) { talmeVik.QuickSort(it, 0, it.size - 1) },
-            Row("TalmeVikPresenter.HeapSort", true) { talmeVik.HeapSort(it) },
-            Row("TalmeVikPresenter.CountingSort", true) { talmeVik.CountingSort(it) },
-            inPlace("TalmeVikPresenter.BucketSort", true) { talmeVik.BucketSort(null, 0, it) },
-            Row("TalmeVikPresenter.RadixSort", false) { talmeVik.RadixSort(it) },
-            Row("MainActivity.MergeSort", true) { main.MergeSort(it) },
-            Row("MainActivity.QuickSort", true) { main.QuickSort(it, 0, it.size - 1) },
-            Row("MainActivity.HeapSort", true) { main.HeapSort(it) },
-            Row("MainActivity.CountingSort", true) { main.CountingSort(it) },
-            inPlace("MainActivity.BucketSort", true) { main.BucketSort(null, 0, it) },
-            Row("MainActivity.RadixSort", false) { main.RadixSort(it) },
+            Row("IntSortViewModel.mergeSort", false) { int.mergeSort(it) },
+            Row("IntSortViewModel.quickSort", false) { int.quickSort(it, 0, it.size - 1) },
+            Row("IntSortViewModel.heapSort", false) { int.heapSort(it) },
+            Row("IntSortViewModel.countingSort", false) { int.countingSort(it) },
+            inPlace("IntSortViewModel.countingSort(list)", false) { int.countingSort(null, 0, it) },
+            Row("IntSortViewModel.radixSort", true) { int.radixSort(it) },
+            Row("TextSortViewModel.mergeSort", false) { text.mergeSort(it) },
+            Row("TextSortViewModel.quickSort", false) { text.quickSort(it, 0, it.size - 1) },
+            Row("TextSortViewModel.heapSort", false) { text.heapSort(it) },
+            Row("TextSortViewModel.countingSort", false) { text.countingSort(it) },
+            inPlace("TextSortViewModel.countingSort(list)", false) { text.countingSort(null, 0, it) },
+            Row("TextSortViewModel.radixSort", true) { text.radixSort(it) },
+            Row("FlagSortViewModel.mergeSort", false) { flag.mergeSort(it) },
+            Row("FlagSortViewModel.quickSort", false) { flag.quickSort(it, 0, it.size - 1) },
+            Row("FlagSortViewModel.heapSort", false) { flag.heapSort(it) },
+            Row("FlagSortViewModel.countingSort", false) { flag.countingSort(it) },
+            inPlace("FlagSortViewModel.countingSort(list)", false) { flag.countingSort(null, 0, it) },
+            Row("FlagSortViewModel.radixSort", true) { flag.radixSort(it) },
+            Row("ProcessDialogFragment.mergeSort", false) { dialog.mergeSort(it) },
+            Row("ProcessDialogFragment.quickSort", false) { dialog.quickSort(it, 0, it.size - 1) },
+            Row("ProcessDialogFragment.heapSort", false) { dialog.heapSort(it) },
+            Row("ProcessDialogFragment.countingSort", false) { dialog.countingSort(it) },
+            inPlace("ProcessDialogFragment.countingSortList", false) { dialog.countingSortList(null, 0, it) },
+            Row("ProcessDialogFragment.radixSort", true) { dialog.radixSort(it) },
+            Row("CommonUtils.mergeSort", false) { CommonUtils.mergeSort(it) },
+            Row("CommonUtils.quickSort", false) { CommonUtils.quickSort(it, 0, it.size - 1) },
+            Row("CommonUtils.heapSort", false) { CommonUtils.heapSort(it) },
+            Row("CommonUtils.countingSort", false) { CommonUtils.countingSort(it) },
+            inPlace("CommonUtils.countingSortList", false) { CommonUtils.countingSortList(null, 0, it) },
+            Row("CommonUtils.radixSort", true) { CommonUtils.radixSort(it) },
+            Row("AdUtils.MergeSort", false) { AdUtils.MergeSort(it) },
+            Row("AdUtils.QuickSort", false) { AdUtils.QuickSort(it, 0, it.size - 1) },
+            Row("AdUtils.HeapSort", false) { AdUtils.HeapSort(it) },
+            Row("AdUtils.CountingSort", false) { AdUtils.CountingSort(it) },
+            inPlace("AdUtils.BucketSort", false) { AdUtils.BucketSort(null, 0, it) },
+            Row("AdUtils.RadixSort", true) { AdUtils.RadixSort(it) },
+            Row("ResultActivity.MergeSort", false) { result.MergeSort(it) },
+            Row("ResultActivity.QuickSort", false) { result.QuickSort(it, 0, it.size - 1) },
+            Row("ResultActivity.HeapSort", false) { result.HeapSort(it) },
+            Row("ResultActivity.CountingSort", false) { result.CountingSort(it) },
+            inPlace("ResultActivity.BucketSort", false) { result.BucketSort(null, 0, it) },
+            Row("ResultActivity.RadixSort", true) { result.RadixSort(it) },
+            Row("StyleImgActivity.MergeSort", false) { styleImg.MergeSort(it) },
+            Row("StyleImgActivity.QuickSort", false) { styleImg.QuickSort(it, 0, it.size - 1) },
+            Row("StyleImgActivity.HeapSort", false) { styleImg.HeapSort(it) },
+            Row("StyleImgActivity.CountingSort", false) { styleImg.CountingSort(it) },
+            inPlace("StyleImgActivity.BucketSort", false) { styleImg.BucketSort(null, 0, it) },
+            Row("StyleImgActivity.RadixSort", true) { styleImg.RadixSort(it) },
+            Row("StylePresenter.mergeSort", false) { style.mergeSort(it) },
+            Row("StylePresenter.quickSort", false) { style.quickSort(it, 0, it.size - 1) },
+            Row("StylePresenter.heapSort", false) { style.heapSort(it) },
+            Row("StylePresenter.countingSort", false) { style.countingSort(it) },
+            inPlace("StylePresenter.BucketSort", false) { style.BucketSort(null, 0, it) },
+            Row("StylePresenter.radixSort", true) { style.radixSort(it) },
+            Row("SortStyleAdapter.mergeSort", false) { styleAdapter.mergeSort(it) },
+            Row("SortStyleAdapter.quickSort", false) { styleAdapter.quickSort(it, 0, it.size - 1) },
+            Row("SortStyleAdapter.heapSort", false) { styleAdapter.heapSort(it) },
+            Row("SortStyleAdapter.countingSort", false) { styleAdapter.countingSort(it) },
+            inPlace("SortStyleAdapter.countingSortInPlace", false) { styleAdapter.countingSortInPlace(null, 0, it) },
+            Row("SortStyleAdapter.radixSort", true) { styleAdapter.radixSort(it) },
+            Row("TalmeVikPresenter.MergeSort", false) { talmeVik.MergeSort(it) },
+            Row("TalmeVikPresenter.QuickSort", false) { talmeVik.QuickSort(it, 0, it.size - 1) },
+            Row("TalmeVikPresenter.HeapSort", false) { talmeVik.HeapSort(it) },
+            Row("TalmeVikPresenter.CountingSort", false) { talmeVik.CountingSort(it) },
+            inPlace("TalmeVikPresenter.BucketSort", false) { talmeVik.BucketSort(null, 0, it) },
+            Row("TalmeVikPresenter.RadixSort", true) { talmeVik.RadixSort(it) },
+            Row("MainActivity.MergeSort", false) { main.MergeSort(it) },
+            Row("MainActivity.QuickSort", false) { main.QuickSort(it, 0, it.size - 1) },
+            Row("MainActivity.HeapSort", false) { main.HeapSort(it) },
+            Row("MainActivity.CountingSort", false) { main.CountingSort(it) },
+            inPlace("MainActivity.BucketSort", false) { main.BucketSort(null, 0, it) },
+            Row("MainActivity.RadixSort", true) { main.RadixSort(it) },
         )
     }
 
@@ -112,11 +122,13 @@ class SortHelpersTest {
     private val nonNegative = listOf(
         intArrayOf(1, 1, 6), intArrayOf(170, 45, 75, 90, 802, 24, 2, 66), intArrayOf(3, 0, 3, 10, 7),
         intArrayOf(42), intArrayOf(100, 10, 1, 0, 1000))
+    private val tenDigits = listOf(
+        intArrayOf(2_000_000_000, 1_500_000_000, 7, 1_999_999_999), intArrayOf(-2_000_000_000, 1_410_065_408, -5))
 
     @Test
     fun everyCopySortsAscending() {
         for (row in rows()) {
-            for (input in if (row.negatives) withNegatives + nonNegative else nonNegative) {
+            for (input in if (row.radix) withNegatives + nonNegative + tenDigits else withNegatives + nonNegative) {
                 val expected = input.sortedArray()
                 assertArrayEquals("${row.name} ${input.contentToString()}", expected, row.sort(input.copyOf()))
             }

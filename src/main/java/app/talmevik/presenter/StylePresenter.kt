@@ -164,35 +164,37 @@ class StylePresenter constructor(view: StyleView) {
 
     fun radixSort(arr: IntArray?): IntArray? {
         if (arr == null || arr.size < 2) return arr
-        var maxNum = arr[0]
+        var maxNum = Math.abs(arr[0])
         for (i in 1 until arr.size) {
-            maxNum = Math.max(maxNum, arr[i])
+            maxNum = Math.max(maxNum, Math.abs(arr[i]))
         }
         //获得最大位数
         var maxLen = 0
-        // Counts decimal digits of the maximum, e.g. 345 gives 3; a maximum of 0 gives 0 passes.
+        // Counts decimal digits of the largest magnitude, e.g. 345 or -345 gives 3; a maximum of 0
+        // gives 0 passes.
         while (maxNum != 0) {
             maxNum /= 10
             maxLen++
         }
         val bucket: MutableList<MutableList<Int>?> = ArrayList()
-        for (i in 0..9) {
+        for (i in 0..18) {
             bucket.add(ArrayList())
         }
-        var base = 10
+        var base = 10L
         var ine = 1
         var i = 0
         while (i < maxLen) {
             //将原序列中的元素按基数分配
             for (j in arr.indices) {
                 // Pulls out one digit: with base 100 and ine 10, 345 % 100 = 45, then 45 / 10 = 4.
+                // Bucket k + 9 holds it, so -4 goes to bucket 5.
                 var k = arr[j] % base
                 k /= ine
-                bucket[k]?.add(arr[j])
+                bucket[k.toInt() + 9]?.add(arr[j])
             }
             //将桶中的元素收集到原序列中
             var m = 0
-            // Buckets are read back in order 0..9 and cleared, so each pass keeps the order of the
+            // Buckets are read back in order 0..18 and cleared, so each pass keeps the order of the
             // one before.
             for (k in bucket.indices) {
                 bucket[k]?.size?.let {

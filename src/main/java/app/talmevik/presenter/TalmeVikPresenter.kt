@@ -97,10 +97,10 @@ class TalmeVikPresenter(view: TalmeVikView) {
         if (arraya == null || arraya.size < 2) {
             return arraya
         }
-        max = arraya[0]
+        max = Math.abs(arraya[0])
         val length = arraya.size
         for (arrayi in 1 until length) {
-            max = Math.max(max, arraya[arrayi])
+            max = Math.max(max, Math.abs(arraya[arrayi]))
         }
 
         // With max equal to 0 the loop leaves maxDigit at 0, so nothing is bucketed. With max 305,
@@ -111,25 +111,25 @@ class TalmeVikPresenter(view: TalmeVikView) {
             maxDigit += 1
             max /= 10
         }
-        // key is number from 0 to 9
+        // key is number from 0 to 18, the digit -9 to 9 moved up by 9
         val bucketList = ArrayList<ArrayList<Int>>()
-        for (buckets in 0..9) {
+        for (buckets in 0..18) {
             bucketList.add(ArrayList())
         }
-        var digit = 10
+        var digit = 10L
         var mod = 1
         for (digits in 0 until maxDigit)  {
             repeat(arraya.size) {
                 // The expression arraya[it] % digit / mod takes one decimal digit. For 305 on the
-                // second pass, 305 % 100 / 10 gives 0. A negative value gives a negative index.
-                bucketList[arraya[it] % digit / mod].add(arraya[it])
+                // second pass, 305 % 100 / 10 gives 0. A negative value gives a digit below 0.
+                bucketList[(arraya[it] % digit / mod).toInt() + 9].add(arraya[it])
             }
             var index = 0
             val size = bucketList.size
             for (interation in 0 until size) {
                 val numberSize = bucketList[interation].size
                 for (i in 0 until numberSize) {
-                    // Buckets are drained in order 0 to 9 and each keeps its insertion order, so
+                    // Buckets are drained in order 0 to 18 and each keeps its insertion order, so
                     // each pass is stable and the earlier digits stay sorted.
                     arraya[index++] = bucketList[interation][i]
                 }

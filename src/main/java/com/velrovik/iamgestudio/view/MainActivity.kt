@@ -138,9 +138,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             return array
         }
         // 首先获取数组中最大值
-        var max = array[0]
+        var max = Math.abs(array[0])
         for (i in 1 until array.size)
-            max = Math.max(max, array[i])
+            max = Math.max(max, Math.abs(array[i]))
         var maxDigit = 0
         //获取最大值的位数
         while (max != 0) {
@@ -148,20 +148,20 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             maxDigit++
         }
         val bucketList = ArrayList<ArrayList<Int>>()//创建基数表
-        for (i in 0..9)
+        for (i in 0..18)
             bucketList.add(ArrayList())
         for (i in 0 until maxDigit) {
             val base = 10.0.pow(i.toDouble()).toInt() //使用pow函数需要强制类型转换
             for (j in array.indices) {
                 // Takes the digit for this pass. With 4725 and base 100, 4725 % 1000 = 725 and 725
                 // / 100 = 7.
-                val number = array[j] % (base * 10) / base
-                bucketList[number].add(array[j])
+                val number = array[j] % (base * 10L) / base
+                bucketList[number.toInt() + 9].add(array[j])
             }
             var index = 0
             for (k in bucketList.indices) {
                 for (l in bucketList[k].indices) {
-                    // Buckets are read in order 0 to 9, and each bucket keeps insertion order, so
+                    // Buckets are read in order 0 to 18, and each bucket keeps insertion order, so
                     // earlier passes' order survives.
                     array[index++] = bucketList[k][l]
                 }

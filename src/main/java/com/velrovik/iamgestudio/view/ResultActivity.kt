@@ -118,27 +118,27 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
 
   fun RadixSort(array: IntArray?): IntArray? {
     if (array != null && array.size >= 2) {
-      var max = array[0]
+      var max = Math.abs(array[0])
       for (i in 1 until array.size) {
-        max = Math.max(max, array[i])
+        max = Math.max(max, Math.abs(array[i]))
       }
       var maxDigit = 0
-      // A max of 0 gives zero passes; negative values would give negative bucket indices and fail.
+      // A max of 0 gives zero passes; a negative value's digits go below bucket 9.
       while (max != 0) {
         max /= 10
         maxDigit++
       } /*算出max的位数*/
       val bucketMap: MutableList<MutableList<Int>> = mutableListOf()
-      for (i in 0..9) {
+      for (i in 0..18) {
         bucketMap.add(mutableListOf()); /*桶初始化*/
       }
-      var mod = 10
+      var mod = 10L
       var dev = 1
       for (i in 0 until maxDigit) {
         /*最大的数有几位就入桶几次*/
         for (j in array.indices) {
           // Extracts one decimal digit: for 472 with mod 100 and dev 10, (472 % 100) / 10 = 7.
-          val bucketIndex = (array[j] % mod).div(dev)
+          val bucketIndex = (array[j] % mod).div(dev).toInt() + 9
           bucketMap[bucketIndex].add(array[j])/*进桶*/
         }
         var index = 0

@@ -288,35 +288,35 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
         var bit = 0
         //基数0~9
         val bucketNum = 10
-        //0~9十个桶
+        //-9~9十九个桶
         val bucket: MutableList<ArrayList<Int>> = ArrayList()
         //数组中最大值
-        var max = array[0]
+        var max = Math.abs(array[0])
         for (i in 1 until array.size) {
-            max = Math.max(max, array[i])
+            max = Math.max(max, Math.abs(array[i]))
         }
         //求得最大值的位数
         var max2 = max
-        // Counts decimal digits of the maximum, for example 345 gives bit = 3; a maximum of 0
-        // gives 0 passes.
+        // Counts decimal digits of the largest magnitude, for example 345 or -345 gives bit = 3; a
+        // maximum of 0 gives 0 passes.
         while (max2 != 0) {
             bit++
             max2 /= 10
         }
-        //放入0~9个桶
-        for (i in 0 until bucketNum) {
+        //放入-9~9个桶，第xx+9号桶放数字xx
+        for (i in 0 until 2 * bucketNum - 1) {
             bucket.add(ArrayList())
         }
         //当前循环位数对应的基数，10的幂
         //此处为遍历最大值的每一位
-        var bucketNumBase = bucketNum
+        var bucketNumBase = bucketNum.toLong()
         var k = 1
         var i = 0
         while (i < bit) {
             //遍历原数组
             for (j in array.indices) {
                 //当前取出array的第k位数放入第bucket.get(xx)个桶中
-                val xx = array[j] % bucketNumBase / k
+                val xx = (array[j] % bucketNumBase / k).toInt() + 9
                 bucket[xx].add(array[j])
             }
             k *= bucketNum
