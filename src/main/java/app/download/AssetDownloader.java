@@ -223,8 +223,8 @@ public class AssetDownloader {
             DownloadResult result = task.call();
 
             switch (result.statusCode) {
-                // Status 200 is only left when the file was written and renamed; message type 1016
-                // is what CallbackHandler treats as success.
+                // Status 200 is set once the file was written and renamed, whatever 2xx or 3xx
+                // code the server gave; message type 1016 is what CallbackHandler treats as success.
                 case 200:
                     msg.what = ERROR_EMPTY_RESPONSE_CODE;
                     handler.sendMessage(msg);
@@ -375,6 +375,8 @@ public class AssetDownloader {
                         result.statusCode = ERROR_SOCKET_TIMEOUT_CODE;
                     } else if (!renameFile(tempFilePath, file)) {
                         result.statusCode = ERROR_FILE_RENAME_CODE;
+                    } else {
+                        result.statusCode = HttpURLConnection.HTTP_OK;
                     }
                 } catch (FileNotFoundException e) {
                     result.statusCode = ERROR_FILE_NOT_FOUND_CODE;
@@ -488,8 +490,8 @@ public class AssetDownloader {
     }
 
     /**
-     * Delivers results on the Looper of the thread that created it; handleMessage throws
-     * NullPointerException if no listener is set or after clearListener.
+     * Delivers results on the Looper of the thread that created it; with no listener set, or after
+     * clearListener, handleMessage drops the message.
      */
     public static class CallbackHandler extends Handler {
 
@@ -511,6 +513,9 @@ public class AssetDownloader {
 
         @Override
         public void handleMessage(Message msg) {
+            if (listener == null) {
+                return;
+            }
             // Only 1015 and 1016 are dispatched; other message types are ignored.
             switch (msg.what) {
                 case ERROR_ALREADY_EXISTS_CODE:

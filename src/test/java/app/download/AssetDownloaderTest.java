@@ -112,4 +112,25 @@ public class AssetDownloaderTest {
         assertEquals(AssetDownloader.UNABLE_TO_CREATE_FOLDER, failures.get(0).getErrorMessage());
         assertTrue(successes.isEmpty());
     }
+
+    @Test
+    public void renameThatFailsCallsOnFailure() throws Exception {
+        File taken = new File(cacheDir, AssetDownloader.CAMPAIGNS_FOLDER + "/pic.png/inside");
+        assertTrue(taken.mkdirs());
+
+        download(baseUrl + "/files/pic.png", AssetDownloader.CAMPAIGNS_FOLDER);
+
+        assertEquals(1, failures.size());
+        assertTrue(successes.isEmpty());
+    }
+
+    @Test
+    public void releaseDuringDownloadDropsTheAnswer() throws Exception {
+        downloader.startDownload(new DownloadRequest(baseUrl + "/files/pic.png", AssetDownloader.CAMPAIGNS_FOLDER));
+        downloader.release();
+        downloader.downloadThread.join();
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(successes.isEmpty() && failures.isEmpty());
+    }
 }
