@@ -54,7 +54,7 @@ public class SdkCore {
      */
     public boolean initialized = false;
     /**
-     * In this class it is cleared only by ActionTask action 3. While it is set, startSession skips
+     * In this class it is cleared only by ActionTask action 3. While it is set, startSession runs
      * initialize and onActivityStarted skips refresh.
      */
     public boolean startPending = true;
@@ -366,9 +366,10 @@ public class SdkCore {
     }
 
     private void startSession() {
-        // The tracker starts on every call, even when initialization is skipped.
+        // The tracker starts on every call, even when initialization is skipped because startup
+        // already finished.
         this.tracker.start();
-        if (!this.startPending) {
+        if (this.startPending) {
             // ActionTask(3) becomes the init callback, so the post-init work runs after the init
             // request finishes, whether it succeeded or failed.
             initialize(new ActionTask(3));

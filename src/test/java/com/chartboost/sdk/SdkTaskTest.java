@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.chartboost.sdk.impl.DeviceOs;
+import com.chartboost.sdk.impl.ThreadConfig;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,14 @@ public class SdkTaskTest {
         return task;
     }
 
+    /** The init answer comes back from the network thread onto the main looper. */
+    private static void awaitStart(SdkCore core) throws InterruptedException {
+        for (int i = 0; i < 500 && core.startPending; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void startCreatesCoreSendsInitAndTellsDelegateOnce() throws Exception {
         final int[] initialized = {0};
@@ -54,17 +65,27 @@ public class SdkTaskTest {
         task.run();
         SdkCore core = SdkCore.getInstance();
         assertNotNull(core);
-        // the init answer comes back from the network thread onto the main looper
-        for (int i = 0; i < 500 && core.startPending; i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        awaitStart(core);
         Thread.sleep(100);
         shadowOf(getMainLooper()).idle();
 
         assertEquals(1, initialized[0]);
         assertFalse(core.initializing);
         assertFalse(core.startPending);  // ActionTask(3) ran as the init callback
+    }
+
+    @Test
+    public void startOnANewCoreSendsInitAndEndsStartup() throws Exception {
+        DeviceOs deviceOs = DeviceOs.getInstance();
+        SdkCore core = new SdkCore(startTask("app-id").activity, "app-id", "signature", deviceOs,
+                ThreadConfig.createScheduledExecutor(), deviceOs.handler, ThreadConfig.createExecutor(4));
+        assertTrue(core.startPending);
+
+        core.start();
+        awaitStart(core);
+
+        assertFalse(core.initializing);
+        assertFalse(core.startPending);
     }
 
     @Test
