@@ -8,6 +8,7 @@ import app.ads.loader.AdLoader
 import app.ads.loader.AdManager
 import app.ads.view.IAdView
 import com.mopub.common.activity.ConfigFetcher
+import com.mopub.common.activity.ViewAdWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -62,6 +63,13 @@ class AdsTest {
         idle()
         assertEquals(1, container.childCount)
         assertEquals("Ad", container.findViewById<TextView>(R.id.native_ad_title).text.toString())
+    }
+
+    @Test
+    fun wrapperWithNoAdLeavesItsContainerAsItWas() {
+        val container = FrameLayout(context).apply { addView(TextView(context)) }
+        ViewAdWrapper("slot", "type", null).show(container)
+        assertEquals(1, container.childCount)
     }
 
     @Test

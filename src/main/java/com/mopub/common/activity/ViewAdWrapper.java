@@ -61,7 +61,9 @@ public class ViewAdWrapper implements IAdView {
 
     @Override
     public void destroy() {
-        adHolder.destroy();
+        if (adHolder != null) {
+            adHolder.destroy();
+        }
     }
 
     @Override
@@ -71,7 +73,7 @@ public class ViewAdWrapper implements IAdView {
 
     @Override
     public void show(ViewGroup containerHolder) {
-        if (containerHolder != null) {
+        if (containerHolder != null && adHolder != null) {
             containerHolder.removeAllViews();
             String logText = buildFirstPart() + adId + buildSecondPart() + adType + buildThirdPart();
             DebugLogger.logDebug(logText);

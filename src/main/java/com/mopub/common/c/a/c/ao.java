@@ -103,8 +103,8 @@ public class ao {
 
 
     /**
-     * The message is sent as-is through logSafely under the event name from decodeText22(). A null
-     * message is stored as a null property value.
+     * The message and the checked entries are sent through logWithProperties under the event name
+     * from decodeText22(). A null message is stored as a null property value.
      */
     public static void logError(final String message) {
         final Map<String, String> eventProperties = new HashMap<String, String>();
@@ -112,7 +112,7 @@ public class ao {
         // overwrite each other.
         putIfValid(decodeText20(), message, eventProperties);
         putIfMatches(decodeText21(), message, eventProperties);
-        logSafely(decodeText22(), message);
+        logWithProperties(decodeText22(), message, eventProperties);
     }
 
     /**
@@ -123,8 +123,8 @@ public class ao {
         final Map<String, String> eventProperties = new HashMap<String, String>();
         final String combined = first + decodeText23() + second;
         putIfMatches(decodeText24(), combined, eventProperties);
-        // The combined string, not the separate parts, is what logSafely sends.
-        logSafely(decodeText25(), combined);
+        // The combined string, not the separate parts, is what logWithProperties sends.
+        logWithProperties(decodeText25(), combined, eventProperties);
     }
 
 

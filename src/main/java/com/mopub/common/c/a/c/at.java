@@ -10,7 +10,7 @@ import android.os.Message;
  */
 public class at {
 
-    public static at a;
+    public static volatile at a;
 
     /**
      * The instance is created lazily on the first call, and a class-level lock guards that

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 public class ay {
 
     public ThreadPoolExecutor b;
-    public static ay a;
+    public static volatile ay a;
 
     public ay(){
         // On a new instance b is always null here, so each construction builds a pool.
