@@ -382,6 +382,8 @@ class TalmeVikPresenter(view: TalmeVikView) {
 
     // checks the file, compresses and decodes it, then renders the low-poly image in the background
     private fun build(path: String) {
+        // A build still running for an earlier path is stopped, so it can't post a stale result.
+        release()
         talmeVikView.showProgress()
 
         disposable = Observable.just(path)
