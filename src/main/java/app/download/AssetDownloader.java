@@ -44,12 +44,12 @@ public class AssetDownloader {
      */
     public final static int ERROR_MALFORMED_URL_CODE = 1004;
     public final static int ERROR_FILE_RENAME_CODE = 1005;
-    public final static int ERROR_SOCKET_TIMEOUT_CODE = 1006;
-    public final static int ERROR_FILE_WRITE_CODE = 1007;
-    public final static int ERROR_IO_CODE = 1008;
-    public final static int ERROR_URI_SYNTAX_CODE = 1009;
-    public final static int ERROR_HTTP_CODE = 1010;
-    public final static int ERROR_HTTP_NOT_FOUND_CODE = 1011;
+    public final static int ERROR_EMPTY_RESPONSE_CODE = 1006;
+    public final static int ERROR_EMPTY_URL_CODE = 1007;
+    public final static int ERROR_SOCKET_TIMEOUT_CODE = 1008;
+    public final static int ERROR_IO_CODE = 1009;
+    public final static int ERROR_URI_SYNTAX_CODE = 1010;
+    public final static int ERROR_HTTP_CODE = 1011;
     public final static int ERROR_FILE_NOT_FOUND_CODE = 1018;
     public final static int ERROR_OUT_OF_MEMORY_CODE = 1019;
 
@@ -58,8 +58,8 @@ public class AssetDownloader {
     public final static int ERROR_STORAGE_UNAVAILABLE_CODE = 1013;
     public final static int ERROR_NO_NETWORK_CODE = 1014;
     public final static int ERROR_NOT_FOUND_CODE = 1015;
-    public final static int ERROR_EMPTY_RESPONSE_CODE = 1016;
-    public final static int ERROR_ALREADY_EXISTS_CODE = 1017;
+    public final static int DOWNLOAD_SUCCESS_CODE = 1016;
+    public final static int DOWNLOAD_FAILURE_CODE = 1017;
     public final static int ERROR_UNDEFINED_CODE = 1020;
 
     public final static String MALFORMED_URL_MESSAGE = "malformed url exception";
@@ -164,7 +164,7 @@ public class AssetDownloader {
     }
 
     /**
-     * Runs one download off the main thread and posts exactly one message: 1016 on success, 1015
+     * Runs one download off the main thread and posts exactly one message: 1016 on success, 1017
      * on failure, or none for an unlisted status.
      */
     public static class DownloadRunnable implements Runnable {
@@ -211,7 +211,7 @@ public class AssetDownloader {
             // A null path means the folder could not be created; reported as failure before any
             // network work.
             if (path == null) {
-                msg.what = ERROR_ALREADY_EXISTS_CODE;
+                msg.what = DOWNLOAD_FAILURE_CODE;
                 request.setErrorMessage(UNABLE_TO_CREATE_FOLDER);
                 handler.sendMessage(msg);
                 return;
@@ -226,24 +226,24 @@ public class AssetDownloader {
                 // Status 200 is set once the file was written and renamed, whatever 2xx or 3xx
                 // code the server gave; message type 1016 is what CallbackHandler treats as success.
                 case 200:
-                    msg.what = ERROR_EMPTY_RESPONSE_CODE;
+                    msg.what = DOWNLOAD_SUCCESS_CODE;
                     handler.sendMessage(msg);
                     break;
                 case 404:
                 case ERROR_MALFORMED_URL_CODE:
                 case ERROR_FILE_RENAME_CODE:
+                case ERROR_EMPTY_RESPONSE_CODE:
+                case ERROR_EMPTY_URL_CODE:
                 case ERROR_SOCKET_TIMEOUT_CODE:
-                case ERROR_FILE_WRITE_CODE:
                 case ERROR_IO_CODE:
                 case ERROR_URI_SYNTAX_CODE:
                 case ERROR_HTTP_CODE:
-                case ERROR_HTTP_NOT_FOUND_CODE:
                 case ERROR_FILE_NOT_FOUND_CODE:
                 case ERROR_OUT_OF_MEMORY_CODE: {
                     String errorMessage = errorMessage(result.statusCode);
-                    // Code 1015 is the failure message type CallbackHandler dispatches to
+                    // Code 1017 is the failure message type CallbackHandler dispatches to
                     // onFailure.
-                    msg.what = ERROR_ALREADY_EXISTS_CODE;
+                    msg.what = DOWNLOAD_FAILURE_CODE;
                     request.setErrorMessage(errorMessage);
                     handler.sendMessage(msg);
                     break;
@@ -271,22 +271,22 @@ public class AssetDownloader {
                 case ERROR_FILE_RENAME_CODE:
                     message = HTTP_NOT_FOUND_MESSAGE;
                     break;
-                case ERROR_HTTP_NOT_FOUND_CODE:
+                case ERROR_HTTP_CODE:
                     message = HTTP_ERROR_CODE_MESSAGE;
                     break;
-                case ERROR_SOCKET_TIMEOUT_CODE:
+                case ERROR_EMPTY_RESPONSE_CODE:
                     message = HTTP_EMPTY_RESPONSE_MESSAGE;
                     break;
                 case ERROR_MALFORMED_URL_CODE:
                     message = MALFORMED_URL_MESSAGE;
                     break;
-                case ERROR_IO_CODE:
+                case ERROR_SOCKET_TIMEOUT_CODE:
                     message = SOCKET_TIMEOUT_MESSAGE;
                     break;
-                case ERROR_URI_SYNTAX_CODE:
+                case ERROR_IO_CODE:
                     message = IO_EXCEPTION_MESSAGE;
                     break;
-                case ERROR_HTTP_CODE:
+                case ERROR_URI_SYNTAX_CODE:
                     message = URI_SYNTAX_MESSAGE;
                     break;
                 case ERROR_FILE_NOT_FOUND_CODE:
@@ -357,8 +357,8 @@ public class AssetDownloader {
             // last timeout result is returned.
             for (; i < retryCount; i++) {
                 result = downloadAttempt(url, i);
-                if (result.statusCode == ERROR_IO_CODE
-                        || result.statusCode == ERROR_URI_SYNTAX_CODE) {
+                if (result.statusCode == ERROR_SOCKET_TIMEOUT_CODE
+                        || result.statusCode == ERROR_IO_CODE) {
                     continue;
                 }
                 break;
@@ -372,7 +372,7 @@ public class AssetDownloader {
                 try {
                     // A write that reports 0 bytes is treated as a failure with code 1006.
                     if (writeToFile(result.data, tempFilePath) == 0) {
-                        result.statusCode = ERROR_SOCKET_TIMEOUT_CODE;
+                        result.statusCode = ERROR_EMPTY_RESPONSE_CODE;
                     } else if (!renameFile(tempFilePath, file)) {
                         result.statusCode = ERROR_FILE_RENAME_CODE;
                     } else {
@@ -383,7 +383,7 @@ public class AssetDownloader {
                 } catch (Exception e) {
                     if (!TextUtils.isEmpty(e.getMessage()))
                         Logger.log(TAG, e.getMessage());
-                    result.statusCode = ERROR_URI_SYNTAX_CODE;
+                    result.statusCode = ERROR_IO_CODE;
                 } catch (Error e) {
                     if (!TextUtils.isEmpty(e.getMessage()))
                         Logger.log(TAG, e.getMessage());
@@ -400,7 +400,7 @@ public class AssetDownloader {
             DownloadResult result = new DownloadResult();
             if (TextUtils.isEmpty(url)) {
                 result.url = url;
-                result.statusCode = ERROR_FILE_WRITE_CODE;
+                result.statusCode = ERROR_EMPTY_URL_CODE;
                 return result;
             }
             int responseCode = 0;
@@ -424,7 +424,7 @@ public class AssetDownloader {
                     is = connection.getInputStream();
                     result.data = readStream(is);
                 } else {
-                    responseCode = ERROR_HTTP_NOT_FOUND_CODE;
+                    responseCode = ERROR_HTTP_CODE;
                 }
 
                 if (responseCode != HttpURLConnection.HTTP_OK) {
@@ -434,15 +434,15 @@ public class AssetDownloader {
             } catch (MalformedURLException e) {
                 responseCode = ERROR_MALFORMED_URL_CODE;
             } catch (URISyntaxException e) {
-                responseCode = ERROR_HTTP_CODE;
+                responseCode = ERROR_URI_SYNTAX_CODE;
             } catch (SocketTimeoutException e) {
-                responseCode = ERROR_IO_CODE;
+                responseCode = ERROR_SOCKET_TIMEOUT_CODE;
             } catch (FileNotFoundException e) {
                 responseCode = ERROR_FILE_NOT_FOUND_CODE;
             } catch (Exception e) {
                 if (!TextUtils.isEmpty(e.getMessage()))
                     Logger.log(TAG, e.getMessage());
-                responseCode = ERROR_URI_SYNTAX_CODE;
+                responseCode = ERROR_IO_CODE;
             } catch (Error e) {
                 if (!TextUtils.isEmpty(e.getMessage()))
                     Logger.log(TAG, e.getMessage());
@@ -516,12 +516,12 @@ public class AssetDownloader {
             if (listener == null) {
                 return;
             }
-            // Only 1015 and 1016 are dispatched; other message types are ignored.
+            // Only 1016 and 1017 are dispatched; other message types are ignored.
             switch (msg.what) {
-                case ERROR_ALREADY_EXISTS_CODE:
+                case DOWNLOAD_FAILURE_CODE:
                     listener.onFailure((DownloadRequest) msg.obj);
                     break;
-                case ERROR_EMPTY_RESPONSE_CODE:
+                case DOWNLOAD_SUCCESS_CODE:
                     listener.onSuccess((DownloadRequest) msg.obj);
                     break;
             }
