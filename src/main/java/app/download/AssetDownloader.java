@@ -171,7 +171,7 @@ public class AssetDownloader {
         public String url;
         public String folderName;
         public String fileName;
-        public long timeoutMs;
+        public long retryCount;
         public String cacheDir;
         public Handler handler;
         public final String tempDir;
@@ -180,7 +180,7 @@ public class AssetDownloader {
             this.url = d.getUrl();
             this.folderName = d.getFolder();
             this.fileName = toFileName(url);
-            this.timeoutMs = readCacheTimeout();
+            this.retryCount = readRetryCount();
             this.cacheDir = cacheDir;
             this.handler = handler;
             this.tempDir = tempDir;
@@ -217,9 +217,8 @@ public class AssetDownloader {
                 return;
             }
 
-            // request.getUrl() is passed as the target file name, and timeoutMs is used as the
-            // retry count.
-            DownloadTask task = createTask(url, path, request.getUrl(), timeoutMs, tempDir);
+            // request.getUrl() is passed as the target file name.
+            DownloadTask task = createTask(url, path, request.getUrl(), retryCount, tempDir);
             DownloadResult result = task.call();
 
             switch (result.statusCode) {
@@ -303,7 +302,7 @@ public class AssetDownloader {
          * Throws NumberFormatException if the configured value is not a number, which aborts
          * construction of the runnable.
          */
-        public long readCacheTimeout() {
+        public long readRetryCount() {
             return Long.parseLong(AppConfig.getInstance().getRetryCount());
         }
     }
@@ -415,8 +414,8 @@ public class AssetDownloader {
 
                 // Both connect and read time out after 5000 ms; a read timeout surfaces as
                 // SocketTimeoutException.
-                connection.setConnectTimeout((int) TIMEOUT_MS);
-                connection.setReadTimeout((int) TIMEOUT_MS);
+                connection.setConnectTimeout(TIMEOUT_MS);
+                connection.setReadTimeout(TIMEOUT_MS);
                 connection.connect();
                 responseCode = connection.getResponseCode();
                 // Any 2xx or 3xx code counts as readable; 4xx and 5xx become 1011 with no data.
