@@ -96,7 +96,7 @@ class StylePresenter constructor(view: StyleView) {
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         //相册选图结果
-        if (requestCode == 707 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CommonUtils.IMAGE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Only the first returned path is used.
             val path = b_2.b(data).firstOrNull()
             if(!path.isNullOrEmpty()) {
@@ -104,7 +104,7 @@ class StylePresenter constructor(view: StyleView) {
                 updateImageView()
             }
         //拍照结果
-        }else if(requestCode == 12580 && resultCode == Activity.RESULT_OK){
+        }else if(requestCode == CommonUtils.CAPTURE_REQUEST_CODE && resultCode == Activity.RESULT_OK){
             try{
                 val imageFile = CommonUtils.tempImageFile
                 // The camera writes to the temp file, so a missing file means there is no photo to

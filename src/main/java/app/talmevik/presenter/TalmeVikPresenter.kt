@@ -347,14 +347,14 @@ class TalmeVikPresenter(view: TalmeVikView) {
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 707 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CommonUtils.IMAGE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Only the first selected path is used, so an empty result list throws here.
             val pathList = b.l.a.b_2.b(data)
             val path = pathList[0]
             if (!path.isNullOrEmpty()) {
                 updateSelectImagePath(path)
             }
-        } else if (requestCode == 12580 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == CommonUtils.CAPTURE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // 2. Camera mode
             try {
                 // Camera results carry no path in data; the image is read from the shared
