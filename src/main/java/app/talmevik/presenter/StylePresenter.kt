@@ -85,9 +85,9 @@ class StylePresenter constructor(view: StyleView) {
 
     private fun saveToLocal(fileName: String): String {
         // The saved path is also stored in secondaryText before it is passed to ResultActivity.
-        val bitmap = CommonUtils.saveBitmapToLocal(fileName, context.findViewById<StyleImageView>(R.id.styleImage).bitmap!!)
-        styleModel.secondaryText.value = bitmap
-        return bitmap
+        val path = CommonUtils.saveBitmapToLocal(fileName, context.findViewById<StyleImageView>(R.id.styleImage).bitmap!!)
+        styleModel.secondaryText.value = path
+        return path
     }
 
     private fun updateSelectImagePath(path: String) {

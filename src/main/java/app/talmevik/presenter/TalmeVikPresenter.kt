@@ -70,7 +70,6 @@ class TalmeVikPresenter(view: TalmeVikView) {
     }
 
     fun HeapSort(array: IntArray): IntArray {
-        var tmp = 0
         // HeapSort keeps its heap bound in the shared heapSize field, which adjustHeap reads, so
         // two sorts must not run on one presenter at the same time.
         heapSize = array.size
@@ -82,8 +81,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
         while (heapSize > 0) {
             // Each pass moves the current maximum at the root to the last slot of the heap, then
             // shrinks the heap by one so that slot is left alone.
-            tmp = heapSize - 1
-            swap(array, 0, tmp)
+            swap(array, 0, heapSize - 1)
             heapSize -=  1
             adjustHeap(array, 0)
         }
@@ -229,8 +227,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
                 bucket[interation] -= 1
                 index += 1
             } else {
-                val v: Int = interation
-                interation = v + 1
+                interation += 1
             }
         }
 
@@ -266,8 +263,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
                 bucket[interation] -= 1
                 index++
             } else {
-                val v = interation
-                interation = v + 1
+                interation++
             }
         }
     }
@@ -425,7 +421,7 @@ class TalmeVikPresenter(view: TalmeVikView) {
             .subscribe({
                 // The final result is delivered on the scheduler set just above, so view updates
                 // happen there.
-                talmeVikView.showResult(it as Bitmap)
+                talmeVikView.showResult(it)
                 talmeVikView.hideProgress()
             }, {
                 // Every error, whatever its cause, is shown with the file-too-big message.
