@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import it.chengdazhi.styleimageview.StyleImageView as CustomStyleImageView
+import it.chengdazhi.styleimageview.StyleImageView
 import pic.art.photo.studio.picture.R
 import java.util.Arrays
 
@@ -13,7 +13,7 @@ class SortStyleAdapter : RecyclerView.Adapter<SortStyleAdapter.StyleViewHolder>(
 
     inner class StyleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val styleBackground = view.findViewById<View>(R.id.style_bg)!!
-        val previewImage = view.findViewById<CustomStyleImageView>(R.id.preview_img)!!
+        val previewImage = view.findViewById<StyleImageView>(R.id.preview_img)!!
     }
 
     interface AdapterClickListener {
