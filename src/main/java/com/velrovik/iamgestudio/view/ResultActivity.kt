@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import app.ads.AdUtils
-import com.velrovik.ids.ViewIds
 import app.talmevik.presenter.ResultPresenter
 import pic.art.photo.studio.picture.R
 
@@ -23,17 +22,17 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
     setContentView(R.layout.activity_result)
     initTransitionName()
     update()
-    findViewById<AppCompatTextView>(ViewIds.Id.save).setOnClickListener(this)
-    findViewById<AppCompatTextView>(ViewIds.Id.share).setOnClickListener(this)
-    findViewById<AppCompatImageView>(ViewIds.Id.back).setOnClickListener(this)
+    findViewById<AppCompatTextView>(R.id.save).setOnClickListener(this)
+    findViewById<AppCompatTextView>(R.id.share).setOnClickListener(this)
+    findViewById<AppCompatImageView>(R.id.back).setOnClickListener(this)
     // Interstitial starts one second after the layout is set, tied to the toolbar's message queue.
-    findViewById<FrameLayout>(ViewIds.Id.toolbar).postDelayed(DelayedStartTask, 1000L)
+    findViewById<FrameLayout>(R.id.toolbar).postDelayed(DelayedStartTask, 1000L)
   }
 
   override fun onResume() {
     super.onResume()
-    findViewById<FrameLayout>(ViewIds.Id.bannerAd).apply { AdUtils.showBannerAd(this) }
-    findViewById<FrameLayout>(ViewIds.Id.nativeAd).apply { AdUtils.showNativeAd(this) }
+    findViewById<FrameLayout>(R.id.bannerAd).apply { AdUtils.showBannerAd(this) }
+    findViewById<FrameLayout>(R.id.nativeAd).apply { AdUtils.showNativeAd(this) }
   }
 
   override fun onStop() {
@@ -52,7 +51,7 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
   override fun updateImageView(path: String) {
     BitmapFactory.decodeFile(path)
         .let { bitmap ->
-          findViewById<ImageView>(ViewIds.Id.preview).setImageBitmap(bitmap)
+          findViewById<ImageView>(R.id.preview).setImageBitmap(bitmap)
         }
   }
 
@@ -66,8 +65,6 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
   }
 
   override fun onClick(view: View?) {
-    // View ids are compared to R.id values while listeners are bound via ViewIds ids; the two must
-    // match.
     when (view?.id) {
       R.id.save -> save()
       R.id.share -> share()
@@ -81,11 +78,11 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
 
   private fun initTransitionName() {
     ViewCompat.setTransitionName(findViewById<ImageView>(
-        ViewIds.Id.preview), PREVIEW_TRANSITION)
+        R.id.preview), PREVIEW_TRANSITION)
     ViewCompat.setTransitionName(findViewById<AppCompatTextView>(
-        ViewIds.Id.save), SAVE_TRANSITION)
+        R.id.save), SAVE_TRANSITION)
     ViewCompat.setTransitionName(findViewById<AppCompatTextView>(
-        ViewIds.Id.share), SHARE_TRANSITION)
+        R.id.share), SHARE_TRANSITION)
   }
 
   companion object {
