@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.CommonUtils
-import app.ads.SortStyleAdapter as StyleAdapter
+import app.ads.SortStyleAdapter
 import app.ads.InterstitialAd2
 import app.talmevik.presenter.StylePresenter
 import it.chengdazhi.styleimageview.StyleImageView
@@ -20,7 +20,7 @@ import pic.art.photo.studio.picture.R
 
 class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
 
-    private lateinit var adapter: StyleAdapter
+    private lateinit var adapter: SortStyleAdapter
     private lateinit var presenter: StylePresenter
 
     /**
@@ -38,7 +38,7 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
 
         // Passes 500 to the image view before any bitmap is shown.
         findViewById<StyleImageView>(R.id.styleImage).a(500)
-        adapter = StyleAdapter()
+        adapter = SortStyleAdapter()
         findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
 
         findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
@@ -62,7 +62,7 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
                 presenter.gotoResultActivity()
             }
 
-        adapter.setListener(object : StyleAdapter.AdapterClickListener {
+        adapter.setListener(object : SortStyleAdapter.AdapterClickListener {
             override fun onItemClick(position: Int) {
                 presenter.changeImageStyle(position)
             }
