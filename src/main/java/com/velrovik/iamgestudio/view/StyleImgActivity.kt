@@ -77,7 +77,7 @@ class StyleImgActivity : AppCompatActivity(), StylePresenter.StyleView {
         findViewById<AppCompatImageView>(R.id.select_style)
             .setOnClickListener {
                 // 707 is the request code the presenter receives back through onActivityResult.
-                presenter.selectPicture(this, 707)
+                presenter.selectPicture(this, CommonUtils.IMAGE_REQUEST_CODE)
             }
     }
     override fun showBitmap(bitmap: Bitmap) {

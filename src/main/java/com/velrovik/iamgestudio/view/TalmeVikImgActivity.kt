@@ -49,7 +49,7 @@ class TalmeVikImgActivity : AppCompatActivity(), TalmeVikPresenter.TalmeVikView 
         findViewById<AppCompatImageView>(R.id.select_picture)
             .setOnClickListener {
                 // 707 is the request code the presenter receives back through onActivityResult.
-                presenter.selectPicture(this, 707)
+                presenter.selectPicture(this, CommonUtils.IMAGE_REQUEST_CODE)
             }
 
         findViewById<AppCompatTextView>(R.id.build)
