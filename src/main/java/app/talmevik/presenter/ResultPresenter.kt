@@ -31,7 +31,7 @@ class ResultPresenter constructor(view: ResultView) {
         resultModel.textResult.value = path
     }
 
-    fun updateSavedState(needDelete: Boolean) {
+    fun updateNeedDelete(needDelete: Boolean) {
         resultModel.flagResult.value = needDelete
     }
 

@@ -44,8 +44,8 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
   private fun update() = intent.getStringExtra(EXTRA_IMAGE_PATH)
       .let {
         presenter.updateSelectedPath(it)
-        // Marks the image as saved on entry; save() resets this before saving.
-        presenter.updateSavedState(true)
+        // Marks the image to be deleted when the screen finishes; save() resets this before saving.
+        presenter.updateNeedDelete(true)
       }
 
   override fun updateImageView(path: String) {
@@ -60,7 +60,7 @@ class ResultActivity : AppCompatActivity(), View.OnClickListener, ResultPresente
   }
 
   override fun save() {/*保存*/
-    presenter.updateSavedState(false)
+    presenter.updateNeedDelete(false)
     presenter.saveAction()
   }
 
