@@ -120,7 +120,7 @@ public class SdkCore {
         // With collection off, no WebView is created and the static string is cleared. Otherwise
         // loadUserAgent runs without a browser, so it takes the stored value or builds a WebView.
         if (!this.configRef.get().collectUserAgent) {
-            SdkSettings.defaultString = getEmptyString();
+            SdkSettings.userAgent = getEmptyString();
         } else {
             loadUserAgent(context, null, this.prefs);
         }
@@ -202,19 +202,19 @@ public class SdkCore {
     /**
      * Sources are tried in order: the WebView passed in, then the stored string if the check key
      * exists, then a freshly built WebView. Any exception inside the try leaves the value as the
-     * previous SdkSettings.defaultString. prefs must not be null, and the write after the try
+     * previous SdkSettings.userAgent. prefs must not be null, and the write after the try
      * happens on every call, even when the value did not change.
      */
     public static void loadUserAgent(final Context context, WebView browser, SharedPreferences prefs) {
-        String userAgent = SdkSettings.defaultString;
+        String userAgent = SdkSettings.userAgent;
         try {
             if (browser != null) {
                 userAgent = browser.getSettings().getUserAgentString();
             }
             else if (prefs.contains(getUserAgentCheckKey())) {
-                // If the check key exists but this key has no entry, the current default string is
+                // If the check key exists but this key has no entry, the current user agent is
                 // kept.
-                userAgent = prefs.getString(getUserAgentKey(), SdkSettings.defaultString);
+                userAgent = prefs.getString(getUserAgentKey(), SdkSettings.userAgent);
             }
             else {
                 // The temporary WebView is built on the application context, so it holds no
@@ -224,7 +224,7 @@ public class SdkCore {
             }
         } catch (Exception ignored) {
         }
-        SdkSettings.defaultString = userAgent;
+        SdkSettings.userAgent = userAgent;
         prefs.edit().putString(getUserAgentSaveKey(), userAgent).apply();
     }
 

@@ -43,17 +43,17 @@ public class SdkSettings {
 	 * assigns it.
 	 */
 	public static Chartboost.CBPIDataUseConsent dataUseConsent = Chartboost.CBPIDataUseConsent.UNKNOWN;
-	public static String defaultString;
+	public static String userAgent;
 
 	static {
-        // Runs once when the class first loads, so defaultString is set before any static member
+        // Runs once when the class first loads, so userAgent is set before any static member
         // of this class is read.
-        defaultString = buildString();
+        userAgent = defaultUserAgent();
 
     }
 
 	// Decodes an obfuscated constant string.
-	public static String buildString() {
+	public static String defaultUserAgent() {
         char[] source = {(char) 214, (char) 220, (char) 237, (char) 172, (char) 203, (char) 192, (char) 133, (char) 153, (char) 162, (char) 188, (char) 165, (char) 127, (char) 208, (char) 207, (char) 176, (char) 217, (char) 177, (char) 229, (char) 175, (char) 167, (char) 218, (char) 168, (char) 184, (char) 173};
 
         // Each output char comes only from the source char at the same index, through a division,
