@@ -20,7 +20,7 @@ public class SdkSettings {
 
 	public static Chartboost.CBFramework framework;
 	public static String frameworkVersion;
-	public static String appId;
+	public static String appVersion;
 	public static String appSignature;
 	public static boolean enabled = true;
 	public static boolean testMode = false;

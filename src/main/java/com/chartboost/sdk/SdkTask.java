@@ -43,7 +43,7 @@ public class SdkTask implements Runnable {
     public String sdkVersion = null;
 
     /**
-     * Read only by mode 6, which stores it in SdkSettings.appId.
+     * Read only by mode 6, which stores it in SdkSettings.appVersion.
      */
     public String appVersion = null;
 
@@ -207,7 +207,7 @@ public class SdkTask implements Runnable {
                     break;
 
                 case 6:
-                    SdkSettings.appId = appVersion;
+                    SdkSettings.appVersion = appVersion;
                     break;
 
                 case 7:

@@ -120,6 +120,6 @@ public class SdkTaskTest {
         SdkTask appVersion = new SdkTask(6);
         appVersion.appVersion = "1.2.3";
         appVersion.run();
-        assertEquals("1.2.3", SdkSettings.appId);
+        assertEquals("1.2.3", SdkSettings.appVersion);
     }
 }
