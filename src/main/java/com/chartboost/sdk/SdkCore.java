@@ -107,8 +107,7 @@ public class SdkCore {
         // ref is overwritten with a model built from an empty object. Either way, the
         // configRef.get() calls below and every collaborator handed configRef see a model rather
         // than whatever partial state parsing left.
-        boolean isCached = ConfigValidator.parseConfig(configRef, content, prefs);
-        if (!isCached) {
+        if (!ConfigValidator.parseConfig(configRef, content, prefs)) {
             configRef.set(new AdModel(new JSONObject()));
         }
         this.platformInfo = platformInfo;
@@ -266,8 +265,7 @@ public class SdkCore {
         SdkCore sdkImpl = getInstance();
         if (sdkImpl != null && sdkImpl.configRef.get().disabled) {
             try {
-                String message = getDisabledMessage();
-                throw new Exception(message);
+                throw new Exception(getDisabledMessage());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -352,9 +350,9 @@ public class SdkCore {
         };
         // highPriority is set before submit so the flag is already in place when the request is
         // queued.
-        ApiRequest footprint = new ApiRequest(getInitEndpoint(), this.apiClient, this.tracker, 1, postCallback);
-        footprint.highPriority = true;
-        this.requestManager.submit(footprint);
+        ApiRequest request = new ApiRequest(getInitEndpoint(), this.apiClient, this.tracker, 1, postCallback);
+        request.highPriority = true;
+        this.requestManager.submit(request);
     }
 
     public void start() {
@@ -671,9 +669,9 @@ public class SdkCore {
                     case 3:
                         // No callback is given, so the response to this request is not handled
                         // here.
-                        ApiRequest footprint = new ApiRequest(getCacheEndpoint(), apiClient, tracker, 2, null);
-                        footprint.highPriority = true;
-                        requestManager.submit(footprint);
+                        ApiRequest request = new ApiRequest(getCacheEndpoint(), apiClient, tracker, 2, null);
+                        request.highPriority = true;
+                        requestManager.submit(request);
                         // Each ad type's loader gets a LoadTask handed to the executor rather than
                         // run inline; action 4 is queued the same way after them.
                         executor.execute(interstitialLoader.new LoadTask(0, null, null, null));
@@ -704,8 +702,7 @@ public class SdkCore {
             } catch (Exception e) {
                 // The report message is the prefix, then the action number, then the suffix. For
                 // example, action 3 gives the prefix followed by "3" and the suffix.
-                String input = getErrorPrefix() + this.action + getErrorSuffix();
-                ErrorReporter.report(ActionTask.class, input, e);
+                ErrorReporter.report(ActionTask.class, getErrorPrefix() + this.action + getErrorSuffix(), e);
             }
         }
 
