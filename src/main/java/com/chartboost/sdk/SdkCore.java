@@ -3,6 +3,7 @@ package com.chartboost.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -178,7 +179,7 @@ public class SdkCore {
         // Every final field is already assigned at this point, which this early return requires,
         // so a new final field must be assigned above it. Below API 19 the ThreadSetup monitoring
         // is skipped entirely.
-        if (!DeviceOs.getInstance().atLeast(19)) {
+        if (!DeviceOs.getInstance().atLeast(Build.VERSION_CODES.KITKAT)) {
             return;
         }
         ThreadSetup.setup(activity.getApplication(),
@@ -188,10 +189,10 @@ public class SdkCore {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. Every caller gets the same file whatever context it passes.
+     * Every caller gets the same file whatever context it passes.
      */
     public static SharedPreferences getPreferences(final Context context) {
-        return context.getSharedPreferences(getPrefsName(), 0);
+        return context.getSharedPreferences(getPrefsName(), Context.MODE_PRIVATE);
     }
 
     public static SdkCore getInstance() {
@@ -276,7 +277,7 @@ public class SdkCore {
 
     public void onActivityStarted(final Activity activity) {
         // Runtime permission checks apply from API 23.
-        if (this.platformInfo.atLeast(23)) {
+        if (this.platformInfo.atLeast(Build.VERSION_CODES.M)) {
             ConfigValidator.checkPermissions(activity);
         }
         // Refresh happens only after startup has finished and only while no impression is visible.
