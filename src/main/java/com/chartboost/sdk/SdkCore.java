@@ -3,6 +3,7 @@ package com.chartboost.sdk;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Handler;
 import android.webkit.WebView;
 
@@ -107,8 +108,7 @@ public class SdkCore {
         // ref is overwritten with a model built from an empty object. Either way, the
         // configRef.get() calls below and every collaborator handed configRef see a model rather
         // than whatever partial state parsing left.
-        boolean isCached = ConfigValidator.parseConfig(configRef, content, prefs);
-        if (!isCached) {
+        if (!ConfigValidator.parseConfig(configRef, content, prefs)) {
             configRef.set(new AdModel(new JSONObject()));
         }
         this.platformInfo = platformInfo;
@@ -120,7 +120,7 @@ public class SdkCore {
         // With collection off, no WebView is created and the static string is cleared. Otherwise
         // loadUserAgent runs without a browser, so it takes the stored value or builds a WebView.
         if (!this.configRef.get().collectUserAgent) {
-            SdkSettings.defaultString = getEmptyString();
+            SdkSettings.userAgent = getEmptyString();
         } else {
             loadUserAgent(context, null, this.prefs);
         }
@@ -179,7 +179,7 @@ public class SdkCore {
         // Every final field is already assigned at this point, which this early return requires,
         // so a new final field must be assigned above it. Below API 19 the ThreadSetup monitoring
         // is skipped entirely.
-        if (!DeviceOs.getInstance().atLeast(19)) {
+        if (!DeviceOs.getInstance().atLeast(Build.VERSION_CODES.KITKAT)) {
             return;
         }
         ThreadSetup.setup(activity.getApplication(),
@@ -189,10 +189,10 @@ public class SdkCore {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. Every caller gets the same file whatever context it passes.
+     * Every caller gets the same file whatever context it passes.
      */
     public static SharedPreferences getPreferences(final Context context) {
-        return context.getSharedPreferences(getPrefsName(), 0);
+        return context.getSharedPreferences(getPrefsName(), Context.MODE_PRIVATE);
     }
 
     public static SdkCore getInstance() {
@@ -202,19 +202,19 @@ public class SdkCore {
     /**
      * Sources are tried in order: the WebView passed in, then the stored string if the check key
      * exists, then a freshly built WebView. Any exception inside the try leaves the value as the
-     * previous SdkSettings.defaultString. prefs must not be null, and the write after the try
+     * previous SdkSettings.userAgent. prefs must not be null, and the write after the try
      * happens on every call, even when the value did not change.
      */
     public static void loadUserAgent(final Context context, WebView browser, SharedPreferences prefs) {
-        String userAgent = SdkSettings.defaultString;
+        String userAgent = SdkSettings.userAgent;
         try {
             if (browser != null) {
                 userAgent = browser.getSettings().getUserAgentString();
             }
             else if (prefs.contains(getUserAgentCheckKey())) {
-                // If the check key exists but this key has no entry, the current default string is
+                // If the check key exists but this key has no entry, the current user agent is
                 // kept.
-                userAgent = prefs.getString(getUserAgentKey(), SdkSettings.defaultString);
+                userAgent = prefs.getString(getUserAgentKey(), SdkSettings.userAgent);
             }
             else {
                 // The temporary WebView is built on the application context, so it holds no
@@ -224,7 +224,7 @@ public class SdkCore {
             }
         } catch (Exception ignored) {
         }
-        SdkSettings.defaultString = userAgent;
+        SdkSettings.userAgent = userAgent;
         prefs.edit().putString(getUserAgentSaveKey(), userAgent).apply();
     }
 
@@ -266,8 +266,7 @@ public class SdkCore {
         SdkCore sdkImpl = getInstance();
         if (sdkImpl != null && sdkImpl.configRef.get().disabled) {
             try {
-                String message = getDisabledMessage();
-                throw new Exception(message);
+                throw new Exception(getDisabledMessage());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -278,7 +277,7 @@ public class SdkCore {
 
     public void onActivityStarted(final Activity activity) {
         // Runtime permission checks apply from API 23.
-        if (this.platformInfo.atLeast(23)) {
+        if (this.platformInfo.atLeast(Build.VERSION_CODES.M)) {
             ConfigValidator.checkPermissions(activity);
         }
         // Refresh happens only after startup has finished and only while no impression is visible.
@@ -352,9 +351,9 @@ public class SdkCore {
         };
         // highPriority is set before submit so the flag is already in place when the request is
         // queued.
-        ApiRequest footprint = new ApiRequest(getInitEndpoint(), this.apiClient, this.tracker, 1, postCallback);
-        footprint.highPriority = true;
-        this.requestManager.submit(footprint);
+        ApiRequest request = new ApiRequest(getInitEndpoint(), this.apiClient, this.tracker, 1, postCallback);
+        request.highPriority = true;
+        this.requestManager.submit(request);
     }
 
     public void start() {
@@ -671,9 +670,9 @@ public class SdkCore {
                     case 3:
                         // No callback is given, so the response to this request is not handled
                         // here.
-                        ApiRequest footprint = new ApiRequest(getCacheEndpoint(), apiClient, tracker, 2, null);
-                        footprint.highPriority = true;
-                        requestManager.submit(footprint);
+                        ApiRequest request = new ApiRequest(getCacheEndpoint(), apiClient, tracker, 2, null);
+                        request.highPriority = true;
+                        requestManager.submit(request);
                         // Each ad type's loader gets a LoadTask handed to the executor rather than
                         // run inline; action 4 is queued the same way after them.
                         executor.execute(interstitialLoader.new LoadTask(0, null, null, null));
@@ -704,8 +703,7 @@ public class SdkCore {
             } catch (Exception e) {
                 // The report message is the prefix, then the action number, then the suffix. For
                 // example, action 3 gives the prefix followed by "3" and the suffix.
-                String input = getErrorPrefix() + this.action + getErrorSuffix();
-                ErrorReporter.report(ActionTask.class, input, e);
+                ErrorReporter.report(ActionTask.class, getErrorPrefix() + this.action + getErrorSuffix(), e);
             }
         }
 
