@@ -30,9 +30,9 @@ public class AppLauncherActivity extends Activity {
             at.a().a(
               1,
               new ad(
-                  b_2.b(),
-                  b_2.c(),
-                  b_2.d() + exception.getMessage())
+                  LaunchFailureLog.tag(),
+                  LaunchFailureLog.methodName(),
+                  LaunchFailureLog.messagePrefix() + exception.getMessage())
             );
             // Finishing on the failure path as well means this activity never stays on screen
             // after onCreate.

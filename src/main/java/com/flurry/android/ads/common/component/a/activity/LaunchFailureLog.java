@@ -1,12 +1,12 @@
 package com.flurry.android.ads.common.component.a.activity;
 
 /** Builds obfuscated strings at runtime from encoded character tables. */
-public class b_2 {
+public class LaunchFailureLog {
   /**
    * Output character i is computed from table entry i alone, so the table and the formula list
    * must keep the same length and order.
    */
-  public static String b() {
+  public static String tag() {
     char[] cs = {(char) 152, (char) 223, (char) 173, (char) 183, (char) 240, (char) 251, (char) 215, (char) 231,
         (char) 206, (char) 138, (char) 222, (char) 137, (char) 235, (char) 193, (char) 209, (char) 230,
         (char) 196, (char) 199, (char) 250};
@@ -23,7 +23,7 @@ public class b_2 {
   /**
    * Returns eight characters. Entries 3 and 7 hold the same table value.
    */
-  public static String c() {
+  public static String methodName() {
     char[] cs = new char[8];
     cs[0] = (char) 177;
     cs[1] = (char) 167;
@@ -44,7 +44,7 @@ public class b_2 {
    * Returns twelve characters. Entries 4 and 6 hold the same table value, and both are used as
    * divisors.
    */
-  public static String d() {
+  public static String messagePrefix() {
     char[] cs = new char[12];
     cs[0] = (char) 165;
     cs[1] = (char) 192;
