@@ -1,5 +1,7 @@
 package com.ixdenor.analytics.mobile.cha;
 
+import android.util.Log;
+
 import java.util.Iterator;
 
 public final class ConfigHandler implements ConfigManager.ResponseListener {
@@ -26,21 +28,21 @@ public final class ConfigHandler implements ConfigManager.ResponseListener {
             boolean z = ((AnalyticsImpl) MoatAnalytics.getInstance()).enabled;
             // A DISABLED response combined with analytics being enabled is handled even when the
             // state is unchanged, because it is promoted to ENABLED below.
-            if (this.fetchThread.manager.state != configResponse.getState() || (this.fetchThread.manager.state == 1 && z)) {
+            if (this.fetchThread.manager.state != configResponse.getState() || (this.fetchThread.manager.state == ConfigManager.State.DISABLED && z)) {
                 this.fetchThread.manager.state = configResponse.getState();
                 // When analytics is enabled, state 1 is promoted to 2 (ENABLED).
-                if (this.fetchThread.manager.state == 1 && z) {
-                    this.fetchThread.manager.state = 2;
+                if (this.fetchThread.manager.state == ConfigManager.State.DISABLED && z) {
+                    this.fetchThread.manager.state = ConfigManager.State.ENABLED;
                 }
-                if (this.fetchThread.manager.state == 2) {
-                    DebugLog.log(3, logTag(), this, enabledLogMessage());
+                if (this.fetchThread.manager.state == ConfigManager.State.ENABLED) {
+                    DebugLog.log(Log.DEBUG, logTag(), this, enabledLogMessage());
                 }
                 Iterator it = ConfigManager.getCallbacks().iterator();
                 while (it.hasNext()) {
                     ConfigManager.QueuedCallback queuedCallback = (ConfigManager.QueuedCallback) it.next();
                     // Queued callbacks fire only when the resulting state is ENABLED. In any other
                     // state they are discarded unrun.
-                    if (this.fetchThread.manager.state == 2) {
+                    if (this.fetchThread.manager.state == ConfigManager.State.ENABLED) {
                         queuedCallback.callback.onReady();
                     }
                 }

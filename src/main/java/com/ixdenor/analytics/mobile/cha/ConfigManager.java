@@ -2,6 +2,7 @@ package com.ixdenor.analytics.mobile.cha;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.ixdenor.analytics.mobile.cha.base.functional.Optional;
 
@@ -251,7 +252,7 @@ public final class ConfigManager {
      * later.
      */
     public final void addCallback(Callback callback) {
-        if (this.state == 2) {
+        if (this.state == State.ENABLED) {
             callback.onReady();
             return;
         }
@@ -282,7 +283,7 @@ public final class ConfigManager {
         // Only the caller that flips the flag starts a thread, so concurrent calls collapse into
         // one fetch.
         if (this.fetchInProgress.compareAndSet(false, true)) {
-            DebugLog.log(3, logTag(), this, fetchLogMessage());
+            DebugLog.log(Log.DEBUG, logTag(), this, fetchLogMessage());
             new FetchThread(this, j).start();
         }
     }
