@@ -25,13 +25,13 @@ public final class ConfigHandler implements ConfigManager.ResponseListener {
     public final void onResponse(ConfigResponse configResponse) {
         // Locks the shared queue so trimQueue and this delivery don't interleave.
         synchronized (ConfigManager.getCallbacks()) {
-            boolean z = ((AnalyticsImpl) MoatAnalytics.getInstance()).enabled;
+            boolean analyticsEnabled = ((AnalyticsImpl) MoatAnalytics.getInstance()).enabled;
             // A DISABLED response combined with analytics being enabled is handled even when the
             // state is unchanged, because it is promoted to ENABLED below.
-            if (this.fetchThread.manager.state != configResponse.getState() || (this.fetchThread.manager.state == ConfigManager.State.DISABLED && z)) {
+            if (this.fetchThread.manager.state != configResponse.getState() || (this.fetchThread.manager.state == ConfigManager.State.DISABLED && analyticsEnabled)) {
                 this.fetchThread.manager.state = configResponse.getState();
                 // When analytics is enabled, state 1 is promoted to 2 (ENABLED).
-                if (this.fetchThread.manager.state == ConfigManager.State.DISABLED && z) {
+                if (this.fetchThread.manager.state == ConfigManager.State.DISABLED && analyticsEnabled) {
                     this.fetchThread.manager.state = ConfigManager.State.ENABLED;
                 }
                 if (this.fetchThread.manager.state == ConfigManager.State.ENABLED) {

@@ -59,8 +59,8 @@ public final class ConfigManager {
         public final Long timestamp;
         public ConfigManager manager = ConfigManager.this;
 
-        public QueuedCallback(Long l, Callback callback) {
-            this.timestamp = l;
+        public QueuedCallback(Long timestamp, Callback callback) {
+            this.timestamp = timestamp;
             this.callback = callback;
         }
     }
@@ -91,12 +91,12 @@ public final class ConfigManager {
         public final String requestUrl;
         public ConfigManager manager = ConfigManager.this;
 
-        public FetchTask(String str, Handler handler, ConfigHandler configHandler) {
+        public FetchTask(String sdkVersion, Handler handler, ConfigHandler configHandler) {
             this.listener = configHandler;
             this.handler = handler;
             // substring(0, 7) needs uriHost to return at least seven characters, or the
             // constructor throws StringIndexOutOfBoundsException.
-            this.requestUrl = manager.configUrl + str + uriPath() + uriHost().substring(0, 7) + uriQuery();
+            this.requestUrl = manager.configUrl + sdkVersion + uriPath() + uriHost().substring(0, 7) + uriQuery();
         }
 
         public static String uriBase() {
@@ -279,26 +279,26 @@ public final class ConfigManager {
         return configManager.mainHandler;
     }
 
-    private void fetch(long j) {
+    private void fetch(long delayMs) {
         // Only the caller that flips the flag starts a thread, so concurrent calls collapse into
         // one fetch.
         if (this.fetchInProgress.compareAndSet(false, true)) {
             DebugLog.log(Log.DEBUG, logTag(), this, fetchLogMessage());
-            new FetchThread(this, j).start();
+            new FetchThread(this, delayMs).start();
         }
     }
 
-    public static long setLastFetchTime(ConfigManager configManager, long j) {
-        configManager.lastFetchTime = j;
-        return j;
+    public static long setLastFetchTime(ConfigManager configManager, long time) {
+        configManager.lastFetchTime = time;
+        return time;
     }
 
     public static AtomicInteger getFailureCount(ConfigManager configManager) {
         return configManager.failureCount;
     }
 
-    public static void startFetch(ConfigManager configManager, long j) {
-        configManager.fetch(j);
+    public static void startFetch(ConfigManager configManager, long delayMs) {
+        configManager.fetch(delayMs);
     }
 
     public static AtomicBoolean getCleanupScheduled(ConfigManager configManager) {

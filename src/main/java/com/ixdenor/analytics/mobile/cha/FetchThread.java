@@ -7,9 +7,9 @@ public final class FetchThread extends Thread {
     public long delayMs;
     public final ConfigManager manager;
 
-    public FetchThread(ConfigManager configManager, long j) {
+    public FetchThread(ConfigManager configManager, long delayMs) {
         this.manager = configManager;
-        this.delayMs = j;
+        this.delayMs = delayMs;
     }
 
     @Override
