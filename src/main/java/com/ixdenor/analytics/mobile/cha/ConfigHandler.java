@@ -37,9 +37,9 @@ public final class ConfigHandler implements ConfigManager.ResponseListener {
                 if (this.fetchThread.manager.state == ConfigManager.State.ENABLED) {
                     DebugLog.log(Log.DEBUG, logTag(), this, enabledLogMessage());
                 }
-                Iterator it = ConfigManager.getCallbacks().iterator();
+                Iterator<ConfigManager.QueuedCallback> it = ConfigManager.getCallbacks().iterator();
                 while (it.hasNext()) {
-                    ConfigManager.QueuedCallback queuedCallback = (ConfigManager.QueuedCallback) it.next();
+                    ConfigManager.QueuedCallback queuedCallback = it.next();
                     // Queued callbacks fire only when the resulting state is ENABLED. In any other
                     // state they are discarded unrun.
                     if (this.fetchThread.manager.state == ConfigManager.State.ENABLED) {

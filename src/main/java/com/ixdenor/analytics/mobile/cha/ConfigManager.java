@@ -230,16 +230,16 @@ public final class ConfigManager {
         // callbacks are being delivered and cleared.
         synchronized (callbacks) {
             long currentTimeMillis = System.currentTimeMillis();
-            Iterator it = callbacks.iterator();
+            Iterator<QueuedCallback> it = callbacks.iterator();
             while (it.hasNext()) {
-                if (currentTimeMillis - ((QueuedCallback) it.next()).timestamp >= 60000) {
+                if (currentTimeMillis - it.next().timestamp >= 60000) {
                     it.remove();
                 }
             }
             // Callbacks are appended at the tail, so remove() takes the oldest. The size check of
             // 15 or more keeps remove() from running on an empty queue.
             if (callbacks.size() >= 15) {
-                for (int i = 0; ((long) i) < 5; i++) {
+                for (int i = 0; i < 5; i++) {
                     callbacks.remove();
                 }
             }
@@ -271,7 +271,7 @@ public final class ConfigManager {
         }
     }
 
-    public static ConcurrentLinkedQueue getCallbacks() {
+    public static ConcurrentLinkedQueue<QueuedCallback> getCallbacks() {
         return callbacks;
     }
 
