@@ -2,6 +2,7 @@ package com.ixdenor.analytics.mobile.cha;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.ixdenor.analytics.mobile.cha.base.functional.Optional;
 
@@ -58,8 +59,8 @@ public final class ConfigManager {
         public final Long timestamp;
         public ConfigManager manager = ConfigManager.this;
 
-        public QueuedCallback(Long l, Callback callback) {
-            this.timestamp = l;
+        public QueuedCallback(Long timestamp, Callback callback) {
+            this.timestamp = timestamp;
             this.callback = callback;
         }
     }
@@ -90,12 +91,12 @@ public final class ConfigManager {
         public final String requestUrl;
         public ConfigManager manager = ConfigManager.this;
 
-        public FetchTask(String str, Handler handler, ConfigHandler configHandler) {
+        public FetchTask(String sdkVersion, Handler handler, ConfigHandler configHandler) {
             this.listener = configHandler;
             this.handler = handler;
             // substring(0, 7) needs uriHost to return at least seven characters, or the
             // constructor throws StringIndexOutOfBoundsException.
-            this.requestUrl = manager.configUrl + str + uriPath() + uriHost().substring(0, 7) + uriQuery();
+            this.requestUrl = manager.configUrl + sdkVersion + uriPath() + uriHost().substring(0, 7) + uriQuery();
         }
 
         public static String uriBase() {
@@ -229,16 +230,16 @@ public final class ConfigManager {
         // callbacks are being delivered and cleared.
         synchronized (callbacks) {
             long currentTimeMillis = System.currentTimeMillis();
-            Iterator it = callbacks.iterator();
+            Iterator<QueuedCallback> it = callbacks.iterator();
             while (it.hasNext()) {
-                if (currentTimeMillis - ((QueuedCallback) it.next()).timestamp >= 60000) {
+                if (currentTimeMillis - it.next().timestamp >= 60000) {
                     it.remove();
                 }
             }
             // Callbacks are appended at the tail, so remove() takes the oldest. The size check of
             // 15 or more keeps remove() from running on an empty queue.
             if (callbacks.size() >= 15) {
-                for (int i = 0; ((long) i) < 5; i++) {
+                for (int i = 0; i < 5; i++) {
                     callbacks.remove();
                 }
             }
@@ -251,7 +252,7 @@ public final class ConfigManager {
      * later.
      */
     public final void addCallback(Callback callback) {
-        if (this.state == 2) {
+        if (this.state == State.ENABLED) {
             callback.onReady();
             return;
         }
@@ -270,7 +271,7 @@ public final class ConfigManager {
         }
     }
 
-    public static ConcurrentLinkedQueue getCallbacks() {
+    public static ConcurrentLinkedQueue<QueuedCallback> getCallbacks() {
         return callbacks;
     }
 
@@ -278,26 +279,26 @@ public final class ConfigManager {
         return configManager.mainHandler;
     }
 
-    private void fetch(long j) {
+    private void fetch(long delayMs) {
         // Only the caller that flips the flag starts a thread, so concurrent calls collapse into
         // one fetch.
         if (this.fetchInProgress.compareAndSet(false, true)) {
-            DebugLog.log(3, logTag(), this, fetchLogMessage());
-            new FetchThread(this, j).start();
+            DebugLog.log(Log.DEBUG, logTag(), this, fetchLogMessage());
+            new FetchThread(this, delayMs).start();
         }
     }
 
-    public static long setLastFetchTime(ConfigManager configManager, long j) {
-        configManager.lastFetchTime = j;
-        return j;
+    public static long setLastFetchTime(ConfigManager configManager, long time) {
+        configManager.lastFetchTime = time;
+        return time;
     }
 
     public static AtomicInteger getFailureCount(ConfigManager configManager) {
         return configManager.failureCount;
     }
 
-    public static void startFetch(ConfigManager configManager, long j) {
-        configManager.fetch(j);
+    public static void startFetch(ConfigManager configManager, long delayMs) {
+        configManager.fetch(delayMs);
     }
 
     public static AtomicBoolean getCleanupScheduled(ConfigManager configManager) {
