@@ -40,7 +40,7 @@ class AdsTest {
     private fun idle() = shadowOf(getMainLooper()).idle()
 
     private fun waterfall(slotId: String) =
-        ConfigFetcher.getInstance().afItems.first { it.slotId == slotId }.sequenceFlow
+        ConfigFetcher.getInstance().adSlots.first { it.slotId == slotId }.sequenceFlow
 
     private fun load(slotId: String, listener: AdLoader.AdLoadListener) {
         AdManager.getInstance().loadAd(context, slotId, listener)
@@ -100,7 +100,7 @@ class AdsTest {
     @Test
     fun networkAtItsDailyCapIsSkipped() {
         val entries = waterfall(AdUtils.NATIVE_ID)
-        repeat(ConfigFetcher.getInstance().abSettings.abCount) {
+        repeat(ConfigFetcher.getInstance().sdkSettings.abCount) {
             val result = Result()
             load(AdUtils.NATIVE_ID, result)
             assertEquals(entries[0].networkType, result.ad!!.adType)

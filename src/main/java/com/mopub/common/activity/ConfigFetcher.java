@@ -24,15 +24,15 @@ public class ConfigFetcher {
         bundle = new Gson().fromJson(AdConfigServer.getAdConfig(), AdConfigBundle.class);
     }
 
-    public List<AdSlot> getAfItems() {
+    public List<AdSlot> getAdSlots() {
         return bundle == null ? null : bundle.getAdConfigs();
     }
 
-    public SdkSettings getAbSettings() {
+    public SdkSettings getSdkSettings() {
         return bundle == null ? null : bundle.getFunctionConfig();
     }
 
-    public List<ConfigBucket> getAaItems() {
+    public List<ConfigBucket> getExtras() {
         return bundle == null ? null : bundle.getExtras();
     }
 }

@@ -110,7 +110,7 @@ public class FallbackNativeAdLoader {
      * adUnitIndex.
      */
     public void initialize() {
-        List<AdSlot> adSlots = ConfigFetcher.getInstance().getAfItems();
+        List<AdSlot> adSlots = ConfigFetcher.getInstance().getAdSlots();
         // A null slot list is only logged. The listener gets no callback in this case, unlike the
         // missing-slot case below.
         if (adSlots == null) {
@@ -506,9 +506,9 @@ public class FallbackNativeAdLoader {
     private void loadUnityAd() {
         EventLogger.logRefresh(placementId, unityLoadText());
         if (thirdCount < thirdLimit) {
-            // A Unity id is picked from the separate aa item list. An empty pick skips this
+            // A Unity id is picked from the separate extras list. An empty pick skips this
             // network.
-            String unityId = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
+            String unityId = f_2.a().a(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(unityId)) {
                 EventLogger.logTransaction(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
@@ -871,7 +871,7 @@ public class FallbackNativeAdLoader {
         facebookCount = Integer.valueOf(cLimit);
         thirdCount = Integer.valueOf(dLimit);
         DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + thirdCount + unitIndexLabel() + adUnitIndex);
-        SdkSettings sdkSettings = ConfigFetcher.getInstance().getAbSettings();
+        SdkSettings sdkSettings = ConfigFetcher.getInstance().getSdkSettings();
         // Without settings, the limits keep their previous values. On a first call they are 0, so
         // any non-negative counts trip the all-limits check below.
         if (sdkSettings != null) {

@@ -21,15 +21,15 @@ public class ag {
     }
 
     public List<AdSlot> c() {
-        return ConfigFetcher.getInstance().getAfItems();
+        return ConfigFetcher.getInstance().getAdSlots();
     }
 
     public SdkSettings d() {
-        return ConfigFetcher.getInstance().getAbSettings();
+        return ConfigFetcher.getInstance().getSdkSettings();
     }
 
     public List<ConfigBucket> e() {
-        return ConfigFetcher.getInstance().getAaItems();
+        return ConfigFetcher.getInstance().getExtras();
     }
 
     public LaunchTarget f() {
