@@ -517,7 +517,7 @@ public class FallbackNativeAdLoader {
             }
             // The picked id is recorded before the Activity checks, so it is recorded even when
             // this attempt is then skipped.
-            ConfigReporter.getInstance().initialize(unityId);
+            UnityAdsRouter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
             final Activity activity = f_2.a().b();
@@ -538,11 +538,11 @@ public class FallbackNativeAdLoader {
             // Readiness is checked against adUnitId from the sequence entry, not against the
             // unityId picked above.
             if (UnityAds.isReady(adUnitId)) {
-                ConfigReporter.getInstance().removeAd(adUnitId);
+                UnityAdsRouter.getInstance().removeAd(adUnitId);
                 AdRequestState adRequestState = new AdRequestState(listener, networkType, placementId, adUnitId);
-                // The request state is registered with the reporter before the listener is told of
-                // the load, so the reporter can route later events for this placement.
-                ConfigReporter.getInstance().addAd(adRequestState);
+                // The request state is registered with the router before the listener is told of
+                // the load, so the router can route later events for this placement.
+                UnityAdsRouter.getInstance().addAd(adRequestState);
                 // The wrapper gets a fixed type label instead of networkType.
                 listener.onAdLoaded(new UnityAdWrapper(placementId, unityAdTypeLabel(), adUnitId));
             } else {

@@ -912,9 +912,9 @@ public class g_2 {
                 networkIndex++;
                 initialize();
             } else {
-                // The selected value is handed to ConfigReporter before the activity check, so it
+                // The selected value is handed to UnityAdsRouter before the activity check, so it
                 // holds it even when this entry is then skipped.
-                ConfigReporter.getInstance().initialize(selectedValue);
+                UnityAdsRouter.getInstance().initialize(selectedValue);
                 Activity activity = f_2.a().b();
                 if (activity == null) {
                     ao.b(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
@@ -938,12 +938,12 @@ public class g_2 {
                         initialize();
                         return;
                     }
-                    // ConfigReporter is given the placement and the callback state before
+                    // UnityAdsRouter is given the placement and the callback state before
                     // loadBanner(). The load outcome is reported through the AdRequestState from
                     // elsewhere, not from this method.
-                    ConfigReporter.getInstance().removeAd(placementId);
+                    UnityAdsRouter.getInstance().removeAd(placementId);
                     AdRequestState state = new AdRequestState(listener, networkName, adUnitId, placementId);
-                    ConfigReporter.getInstance().addAd(state);
+                    UnityAdsRouter.getInstance().addAd(state);
                     UnityBanners.loadBanner(activity, placementId);
                 }
             }

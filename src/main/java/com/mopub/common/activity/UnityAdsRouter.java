@@ -18,7 +18,7 @@ import java.util.Map;
  * entries. Entries are keyed by network name, and the two listener classes below look up and
  * update those entries when the SDK reports an event.
  */
-public class ConfigReporter {
+public class UnityAdsRouter {
 
     /**
      * Keyed by AdRequestState.getNetwork(), so there is at most one state per key, and a second
@@ -37,20 +37,20 @@ public class ConfigReporter {
      * The constructor is public, so separate instances with their own maps can exist. getInstance
      * always returns the one held by InstanceHolder.
      */
-    public ConfigReporter() {
+    public UnityAdsRouter() {
         this.ads = new HashMap<>();
     }
 
     /**
-     * The holder class is initialized on first access to INSTANCE, so the shared reporter is
+     * The holder class is initialized on first access to INSTANCE, so the shared router is
      * created lazily. Class initialization in the JVM makes that creation happen once, even with
      * concurrent callers.
      */
     public static class InstanceHolder {
-        public static final ConfigReporter INSTANCE = new ConfigReporter();
+        public static final UnityAdsRouter INSTANCE = new UnityAdsRouter();
     }
 
-    public static ConfigReporter getInstance() {
+    public static UnityAdsRouter getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -58,8 +58,8 @@ public class ConfigReporter {
      * Returns the live map rather than a copy, so changes made through it are seen by the
      * listeners.
      */
-    public static Map getAds(ConfigReporter reporter) {
-        return reporter.ads;
+    public static Map getAds(UnityAdsRouter router) {
+        return router.ads;
     }
 
     /**
@@ -262,7 +262,7 @@ public class ConfigReporter {
     }
 
     /**
-     * Inner, non-static class, so it reads the enclosing reporter's ads map directly. Each
+     * Inner, non-static class, so it reads the enclosing router's ads map directly. Each
      * callback first logs the event together with the banner id.
      */
     public class BannerListener implements IUnityBannerListener {
