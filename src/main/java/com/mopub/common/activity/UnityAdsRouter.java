@@ -85,7 +85,7 @@ public class UnityAdsRouter {
      * routed even when this call returns early without initializing Unity Ads. Every exception is
      * caught below, so callers never see a failure from this method.
      */
-    public void initialize(String mopubId) {
+    public void initialize(String gameId) {
         try {
             if (!bannerListenerSet) {
                 bannerListenerSet = true;
@@ -103,15 +103,15 @@ public class UnityAdsRouter {
                 return;
             }
             // Once Unity Ads reports it is initialized, this block is skipped, so on repeat calls
-            // the mopubId argument has no effect.
+            // the gameId argument has no effect.
             if (!UnityAds.isInitialized()) {
                 // The four-argument overload passes true as the Unity Ads test-mode flag. That
                 // overload is used only when the marker-file check holds; otherwise the
                 // three-argument form is used.
                 if (ProcessCheck.hasTertiaryMarkerFile()) {
-                    UnityAds.initialize(activity, mopubId, new AdsListener(), true);
+                    UnityAds.initialize(activity, gameId, new AdsListener(), true);
                 } else {
-                    UnityAds.initialize(activity, mopubId, new AdsListener());
+                    UnityAds.initialize(activity, gameId, new AdsListener());
                 }
             }
         } catch (Exception e) {
