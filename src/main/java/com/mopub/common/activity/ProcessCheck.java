@@ -24,7 +24,7 @@ public class ProcessCheck {
         return hasMarkerFile(".ads_debug");
     }
 
-    public static boolean hasTertiaryMarkerFile() {
+    public static boolean hasTestModeMarkerFile() {
         return hasMarkerFile(".ads_test");
     }
 

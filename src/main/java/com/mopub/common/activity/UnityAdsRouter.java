@@ -108,7 +108,7 @@ public class UnityAdsRouter {
                 // The four-argument overload passes true as the Unity Ads test-mode flag. That
                 // overload is used only when the marker-file check holds; otherwise the
                 // three-argument form is used.
-                if (ProcessCheck.hasTertiaryMarkerFile()) {
+                if (ProcessCheck.hasTestModeMarkerFile()) {
                     UnityAds.initialize(activity, gameId, new AdsListener(), true);
                 } else {
                     UnityAds.initialize(activity, gameId, new AdsListener());
