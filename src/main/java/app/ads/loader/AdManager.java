@@ -3,7 +3,7 @@ package app.ads.loader;
 import android.content.Context;
 
 import app.ads.AdUtils;
-import com.mopub.common.activity.FallbackNativeAdLoader;
+import com.mopub.common.activity.InterstitialAdLoader;
 import com.mopub.common.c.a.c.g_2;
 import com.mopub.common.c.a.c.k;
 
@@ -23,7 +23,7 @@ public class AdManager {
         if (listener instanceof AdLoader.NativeAdLoadListener) {
             new k(context, slotId, (AdLoader.NativeAdLoadListener) listener).initialize();
         } else if (AdUtils.INSERT_ID.equals(slotId)) {
-            new FallbackNativeAdLoader(context, slotId, listener).initialize();
+            new InterstitialAdLoader(context, slotId, listener).initialize();
         } else {
             new g_2(context, slotId, listener).loadNextNetwork();
         }

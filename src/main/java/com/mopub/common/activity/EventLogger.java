@@ -3,7 +3,7 @@ package com.mopub.common.activity;
 import com.mopub.common.c.a.c.ao;
 
 /**
- * The ad event log under the names FallbackNativeAdLoader and the wrappers call: one log, ao.
+ * The ad event log under the names InterstitialAdLoader and the wrappers call: one log, ao.
  */
 public class EventLogger {
 

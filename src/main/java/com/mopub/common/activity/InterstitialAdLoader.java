@@ -58,7 +58,7 @@ import com.mopub.common.c.a.c.f_2;
  * runs out, or every per-network daily limit is reached. Instances are single-use: adUnitIndex is
  * never reset, so a second initialize() continues from where the last run stopped.
  */
-public class FallbackNativeAdLoader {
+public class InterstitialAdLoader {
     public Context context;
     public AdLoadListener listener;
     /**
@@ -99,7 +99,7 @@ public class FallbackNativeAdLoader {
      */
     public NativeAdLayout layoutId;
 
-    public FallbackNativeAdLoader(Context context, String placementId, AdLoadListener listener) {
+    public InterstitialAdLoader(Context context, String placementId, AdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
