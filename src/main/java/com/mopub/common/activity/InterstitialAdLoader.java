@@ -904,7 +904,7 @@ public class InterstitialAdLoader {
         DebugLogger.logError(networkTypeLabel() + networkType + adUnitIdLabel() + adUnitId);
         // The match on placementId and networkType picks the native branch. Anything else is
         // treated as an interstitial-style network.
-        if (StringMatcher.matchesTokenPair(placementId, networkType)) {
+        if (StringMatcher.isNativeNetwork(placementId, networkType)) {
             AdSdk.getInstance().setListener(listener);
             if (layoutId == null) {
                 layoutId = new NativeAdLayout.Builder()

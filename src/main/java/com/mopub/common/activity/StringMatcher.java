@@ -6,7 +6,7 @@ package com.mopub.common.activity;
  */
 public class StringMatcher {
 
-    public static boolean matchesTokenPair(String placementId, String networkType) {
+    public static boolean isNativeNetwork(String placementId, String networkType) {
         return InterstitialAdLoader.admobNativeNetwork().equals(networkType)
                 || InterstitialAdLoader.facebookNativeNetwork().equals(networkType)
                 || InterstitialAdLoader.mopubNativeNetwork().equals(networkType);
