@@ -4,46 +4,46 @@ import app.ads.loader.AdLoader.AdLoadListener;
 
 public class AdRequestState {
 
-    public boolean loaded;
-    public boolean shown;
+    public boolean closed;
+    public boolean delivered;
 
-    public AdLoadListener ad;
-    public String adType;
-    public String label;
-    public String network;
+    public AdLoadListener listener;
+    public String slotId;
+    public String networkType;
+    public String adUnitId;
 
-    public AdRequestState(AdLoadListener ad, String adId, String adType, String network) {
-        this.ad = ad;
-        this.adType = adType;
-        this.label = adId;
-        this.network = network;
+    public AdRequestState(AdLoadListener listener, String networkType, String slotId, String adUnitId) {
+        this.listener = listener;
+        this.slotId = slotId;
+        this.networkType = networkType;
+        this.adUnitId = adUnitId;
     }
 
-    public AdLoadListener getAd() {
-        return ad;
+    public AdLoadListener getListener() {
+        return listener;
     }
 
-    public void setLoaded(boolean loaded) {
-        this.loaded = loaded;
+    public void setClosed(boolean closed) {
+        this.closed = closed;
     }
 
-    public String getLabel() {
-        return adType;
+    public String getSlotId() {
+        return slotId;
     }
 
-    public void setShown(boolean shown) {
-        this.shown = shown;
+    public void setDelivered(boolean delivered) {
+        this.delivered = delivered;
     }
 
-    public String getNetwork() {
-        return network;
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
-    public boolean isLoaded() {
-        return loaded;
+    public boolean isClosed() {
+        return closed;
     }
 
-    public boolean isShown() {
-        return shown;
+    public boolean isDelivered() {
+        return delivered;
     }
 }

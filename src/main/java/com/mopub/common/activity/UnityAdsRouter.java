@@ -21,7 +21,7 @@ import java.util.Map;
 public class UnityAdsRouter {
 
     /**
-     * Keyed by AdRequestState.getNetwork(), so there is at most one state per key, and a second
+     * Keyed by AdRequestState.getAdUnitId(), so there is at most one state per key, and a second
      * addAd with the same key replaces the first. It is a plain HashMap with no locking, so addAd,
      * removeAd and the listener loops must not run at the same time. Keys should be non-null,
      * because every listener loop calls equals on each key and a null key would throw there.
@@ -67,7 +67,7 @@ public class UnityAdsRouter {
      * old state no longer receives callbacks.
      */
     public void addAd(AdRequestState adRequestState) {
-        ads.put(adRequestState.getNetwork(), adRequestState);
+        ads.put(adRequestState.getAdUnitId(), adRequestState);
     }
 
     /**
@@ -280,10 +280,10 @@ public class UnityAdsRouter {
                 for (String network : ads.keySet()) {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
-                        if (adRequestState != null && !adRequestState.isLoaded()) {
-                            // Assumes getAd() is non-null for any stored entry, since a null ad
+                        if (adRequestState != null && !adRequestState.isClosed()) {
+                            // Assumes getListener() is non-null for any stored entry, since a null one
                             // would throw out of the callback.
-                            adRequestState.getAd().onAdClick();
+                            adRequestState.getListener().onAdClick();
                         }
                     } else {
                         // Skip.
@@ -303,7 +303,7 @@ public class UnityAdsRouter {
         }
 
         /**
-         * Marks the matching entry loaded and tears down the banner. The flag is set before
+         * Marks the matching entry closed and tears down the banner. The flag is set before
          * destroy, so click and finish forwarding for that key stop even if destroy throws.
          */
         @Override
@@ -315,7 +315,7 @@ public class UnityAdsRouter {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
                         if (adRequestState != null) {
-                            adRequestState.setLoaded(true);
+                            adRequestState.setClosed(true);
                             // UnityBanners.destroy() is a static call with no id, so it removes
                             // the current banner no matter which entry matched.
                             UnityBanners.destroy();
@@ -346,18 +346,18 @@ public class UnityAdsRouter {
                 for (String network : ads.keySet()) {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
-                        // The shown flag ensures a second load callback for the same key does not
+                        // The delivered flag ensures a second load callback for the same key does not
                         // call onAdLoaded again. It is set before delivery, so an entry whose
-                        // delivery threw is still treated as shown and is not retried.
-                        if (adRequestState != null && !adRequestState.isShown()) {
-                            adRequestState.setShown(true);
-                            // Logs the ad object through string concatenation, which uses its
+                        // delivery threw is still treated as delivered and is not retried.
+                        if (adRequestState != null && !adRequestState.isDelivered()) {
+                            adRequestState.setDelivered(true);
+                            // Logs the listener through string concatenation, which uses its
                             // toString().
-                            DebugLogger.logErrorDetail(getBannerLoadedTag(), getBannerLoadedLabel(), getBannerLoadedPrefix() + adId + getBannerLoadedSuffix() + adRequestState.getAd());
+                            DebugLogger.logErrorDetail(getBannerLoadedTag(), getBannerLoadedLabel(), getBannerLoadedPrefix() + adId + getBannerLoadedSuffix() + adRequestState.getListener());
                             // Wraps the SDK's banner view in a BannerAdapter and a ViewAdWrapper
-                            // that carries the entry's label and the fixed type text from
+                            // that carries the entry's slot id and the fixed type text from
                             // getBannerLoadedType().
-                            adRequestState.getAd().onAdLoaded(new ViewAdWrapper(adRequestState.getLabel(), getBannerLoadedType(), new BannerAdapter(view)));
+                            adRequestState.getListener().onAdLoaded(new ViewAdWrapper(adRequestState.getSlotId(), getBannerLoadedType(), new BannerAdapter(view)));
                         }
                     }
                     // Stops after the matching key; keys are unique, so the rest of the map cannot
@@ -873,15 +873,15 @@ public class UnityAdsRouter {
                 for (String networkId : ads.keySet()) {
                     if (networkId.equals(network)) {
                         AdRequestState adRequestState = ads.get(networkId);
-                        // The loaded flag makes onAdClose fire at most once per entry. That is
+                        // The closed flag makes onAdClose fire at most once per entry. That is
                         // true even across onUnityBannerHide, because it sets the same flag, and
                         // once the flag is set a later finish for the key is ignored.
-                        if (adRequestState != null && !adRequestState.isLoaded()) {
-                            adRequestState.setLoaded(true);
+                        if (adRequestState != null && !adRequestState.isClosed()) {
+                            adRequestState.setClosed(true);
                             // The flag is set before onAdClose, so an exception thrown from
                             // onAdClose still leaves the entry closed, and the exception
                             // propagates out of this callback.
-                            adRequestState.getAd().onAdClose();
+                            adRequestState.getListener().onAdClose();
                         }
                     }
                 }
