@@ -77,7 +77,7 @@ public class InterstitialAdLoader {
     public int facebookCount;
     public int admobCount;
     public int mopubCount;
-    public int thirdCount;
+    public int unityCount;
     /**
      * The *Limit fields come from the fetched SDK settings. If those settings are absent they stay
      * 0, or keep the values from an earlier call.
@@ -85,7 +85,7 @@ public class InterstitialAdLoader {
     public int facebookLimit;
     public int admobLimit;
     public int mopubLimit;
-    public int thirdLimit;
+    public int unityLimit;
     public AdSlot adSlot;
     /**
      * Decided once, in initialize(). When false, no count is written back to the store.
@@ -505,7 +505,7 @@ public class InterstitialAdLoader {
     //unity ad units
     private void loadUnityAd() {
         EventLogger.logRefresh(placementId, unityLoadText());
-        if (thirdCount < thirdLimit) {
+        if (unityCount < unityLimit) {
             // A Unity id is picked from the separate extras list. An empty pick skips this
             // network.
             String unityId = f_2.a().a(ConfigFetcher.getInstance().getExtras());
@@ -533,7 +533,7 @@ public class InterstitialAdLoader {
                 return;
             }
             if (cacheEnabled) {
-                store.putValue(unityCountKey(), thirdCount, 24 * 60 * 60);
+                store.putValue(unityCountKey(), unityCount, 24 * 60 * 60);
             }
             // Readiness is checked against adUnitId from the sequence entry, not against the
             // unityId picked above.
@@ -869,8 +869,8 @@ public class InterstitialAdLoader {
         admobCount = Integer.valueOf(aLimit);
         mopubCount = Integer.valueOf(bLimit);
         facebookCount = Integer.valueOf(cLimit);
-        thirdCount = Integer.valueOf(dLimit);
-        DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + thirdCount + unitIndexLabel() + adUnitIndex);
+        unityCount = Integer.valueOf(dLimit);
+        DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + unityCount + unitIndexLabel() + adUnitIndex);
         SdkSettings sdkSettings = ConfigFetcher.getInstance().getSdkSettings();
         // Without settings, the limits keep their previous values. On a first call they are 0, so
         // any non-negative counts trip the all-limits check below.
@@ -878,13 +878,13 @@ public class InterstitialAdLoader {
             facebookLimit = sdkSettings.getFbkCount();
             admobLimit = sdkSettings.getAbCount();
             mopubLimit = sdkSettings.getMpCount();
-            thirdLimit = sdkSettings.getUtyCount();
-            DebugLogger.logDebug(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel() + mopubLimit + unityLimitLabel() + thirdLimit);
+            unityLimit = sdkSettings.getUtyCount();
+            DebugLogger.logDebug(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel() + mopubLimit + unityLimitLabel() + unityLimit);
         }
         // All four counts must be at or over their limits for the whole placement to fail here. If
         // any network still has quota, the sequence is walked and exhausted networks are skipped
         // one by one.
-        if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit && thirdCount >= thirdLimit) {
+        if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit && unityCount >= unityLimit) {
             listener.onAdError(allLimitsReachedError());
             EventLogger.logChange(placementId, allLimitsReachedText());
             return;
