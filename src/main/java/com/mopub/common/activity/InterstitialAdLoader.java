@@ -97,7 +97,7 @@ public class InterstitialAdLoader {
      * Built lazily on the first native load, then reused for every later native attempt on this
      * instance.
      */
-    public NativeAdLayout layoutId;
+    public NativeAdLayout nativeAdLayout;
 
     public InterstitialAdLoader(Context context, String placementId, AdLoadListener listener) {
         this.context = context;
@@ -846,30 +846,30 @@ public class InterstitialAdLoader {
         // The store is assigned here, so every load method that writes counts must run after this
         // call.
         store = ConfigStore.getInstance(context);
-        String aLimit = store.getValue(admobCountStoreKey());
-        String bLimit = store.getValue(mopubCountStoreKey());
-        String cLimit = store.getValue(facebookCountStoreKey());
-        String dLimit = store.getValue(unityCountStoreKey());
+        String admobCountStr = store.getValue(admobCountStoreKey());
+        String mopubCountStr = store.getValue(mopubCountStoreKey());
+        String facebookCountStr = store.getValue(facebookCountStoreKey());
+        String unityCountStr = store.getValue(unityCountStoreKey());
         // A missing or empty stored count falls back to the single-character default of that
         // network.
-        if (TextUtils.isEmpty(aLimit)) {
-            aLimit = defaultAdmobCount();
+        if (TextUtils.isEmpty(admobCountStr)) {
+            admobCountStr = defaultAdmobCount();
         }
-        if (TextUtils.isEmpty(bLimit)) {
-            bLimit = defaultMopubCount();
+        if (TextUtils.isEmpty(mopubCountStr)) {
+            mopubCountStr = defaultMopubCount();
         }
-        if (TextUtils.isEmpty(cLimit)) {
-            cLimit = defaultFacebookCount();
+        if (TextUtils.isEmpty(facebookCountStr)) {
+            facebookCountStr = defaultFacebookCount();
         }
-        if (TextUtils.isEmpty(dLimit)) {
-            dLimit = defaultUnityCount();
+        if (TextUtils.isEmpty(unityCountStr)) {
+            unityCountStr = defaultUnityCount();
         }
         // Integer.valueOf throws NumberFormatException on a stored value that is not a decimal
         // integer. Nothing here catches it.
-        admobCount = Integer.valueOf(aLimit);
-        mopubCount = Integer.valueOf(bLimit);
-        facebookCount = Integer.valueOf(cLimit);
-        unityCount = Integer.valueOf(dLimit);
+        admobCount = Integer.valueOf(admobCountStr);
+        mopubCount = Integer.valueOf(mopubCountStr);
+        facebookCount = Integer.valueOf(facebookCountStr);
+        unityCount = Integer.valueOf(unityCountStr);
         DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + unityCount + unitIndexLabel() + adUnitIndex);
         SdkSettings sdkSettings = ConfigFetcher.getInstance().getSdkSettings();
         // Without settings, the limits keep their previous values. On a first call they are 0, so
@@ -906,8 +906,8 @@ public class InterstitialAdLoader {
         // treated as an interstitial-style network.
         if (StringMatcher.isNativeNetwork(placementId, networkType)) {
             AdSdk.getInstance().setListener(listener);
-            if (layoutId == null) {
-                layoutId = new NativeAdLayout.Builder()
+            if (nativeAdLayout == null) {
+                nativeAdLayout = new NativeAdLayout.Builder()
                         .iconId(R.id.native_ad_icon)
                         .titleId(R.id.native_ad_title)
                         .bodyId(R.id.native_ad_body)
@@ -919,11 +919,11 @@ public class InterstitialAdLoader {
             // An unknown network type reports an error without advancing adUnitIndex, so later
             // entries in the sequence are not tried.
             if (networkType.equals(admobNativeNetwork())) {
-                loadAdmobAd(context, adUnitId, placementId, layoutId);
+                loadAdmobAd(context, adUnitId, placementId, nativeAdLayout);
             } else if (networkType.equals(facebookNativeNetwork())) {
-                loadFacebookAd(context, adUnitId, placementId, layoutId);
+                loadFacebookAd(context, adUnitId, placementId, nativeAdLayout);
             } else if (networkType.equals(mopubNativeNetwork())) {
-                requestMopubNative(context, adUnitId, placementId, layoutId);
+                requestMopubNative(context, adUnitId, placementId, nativeAdLayout);
             } else {
                 listener.onAdError(unsupportedNativeNetworkError());
             }
