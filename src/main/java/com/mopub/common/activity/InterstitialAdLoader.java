@@ -306,7 +306,7 @@ public class InterstitialAdLoader {
     }
 
     //mopub interstitial ad units
-    private void initMopubSdk() {
+    private void loadMopubInterstitial() {
         EventLogger.logRefresh(placementId, mopubInterstitialLoadText());
         if (mopubCount < mopubLimit) {
             // The debug flag only selects how verbose MoPub's logging is.
@@ -935,7 +935,7 @@ public class InterstitialAdLoader {
             } else if (networkType.equals(facebookInterstitialNetwork())) {
                 loadFacebookInterstitial();
             } else if (networkType.equals(mopubInterstitialNetwork())) {
-                initMopubSdk();
+                loadMopubInterstitial();
             } else {
                 listener.onAdError(unsupportedNetworkError());
             }
