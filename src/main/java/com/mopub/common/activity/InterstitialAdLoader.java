@@ -68,7 +68,7 @@ public class InterstitialAdLoader {
     public int adUnitIndex = 0;
     public String adUnitId;
     public String networkType;
-    public ArrayList<View> adUnits = new ArrayList<>();
+    public ArrayList<View> clickableViews = new ArrayList<>();
     public ConfigStore store;
     /**
      * The *Count fields are reloaded from the store on every loadAd() call. Each is compared
@@ -1203,18 +1203,18 @@ public class InterstitialAdLoader {
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
             }
 
-            // adUnits is a field, so entries added on one render stay in the list for later
+            // clickableViews is a field, so entries added on one render stay in the list for later
             // renders. Views missing from the layout are added as null.
-            adUnits.add(logoIV);
-            adUnits.add(titleTV);
-            adUnits.add(bodyTV);
-            adUnits.add(ctaTV);
-            adUnits.add(coverImageLayout);
+            clickableViews.add(logoIV);
+            clickableViews.add(titleTV);
+            clickableViews.add(bodyTV);
+            clickableViews.add(ctaTV);
+            clickableViews.add(coverImageLayout);
 
             if (mainMV != null) {
                 // The whole container, the media view and the icon are registered for clicks and
                 // impressions, together with the collected views.
-                nativeAd.registerViewForInteraction(container, mainMV, logoIV, adUnits);
+                nativeAd.registerViewForInteraction(container, mainMV, logoIV, clickableViews);
             }
 
         } catch (Exception e) {
