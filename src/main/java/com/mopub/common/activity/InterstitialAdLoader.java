@@ -767,7 +767,7 @@ public class InterstitialAdLoader {
                         });
                     }
                     // The main image is forced visible because the renderer may leave it hidden.
-                    ImageView mainImageView = (ImageView) adView.findViewById(getMediaImageId());
+                    ImageView mainImageView = adView.findViewById(getMediaImageId());
                     if (mainImageView != null) {
                         mainImageView.setVisibility(View.VISIBLE);
                     }
@@ -1019,31 +1019,31 @@ public class InterstitialAdLoader {
      * AdMob view. A view missing from the layout is skipped.
      */
     private void renderAdmobView(final Context context, UnifiedNativeAd unifiedNativeAd, View container, UnifiedNativeAdView adView, NativeAdLayout layout) {
-        ImageView logoImageView = (ImageView) container.findViewById(layout.getIconId());
+        ImageView logoImageView = container.findViewById(layout.getIconId());
         // The icon is bound only when both the view and the ad's icon exist.
         if (logoImageView != null && unifiedNativeAd.getIcon() != null) {
             logoImageView.setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
             adView.setIconView(logoImageView);
         }
-        TextView titleTextView = (TextView) container.findViewById(layout.getTitleId());
+        TextView titleTextView = container.findViewById(layout.getTitleId());
         if (titleTextView != null) {
             // The headline view is filled with the advertiser name, not with the ad's headline.
             titleTextView.setText(unifiedNativeAd.getAdvertiser());
             adView.setHeadlineView(titleTextView);
         }
-        TextView bodyTextView = (TextView) container.findViewById(layout.getBodyId());
+        TextView bodyTextView = container.findViewById(layout.getBodyId());
         if (bodyTextView != null) {
             bodyTextView.setText(unifiedNativeAd.getBody());
             adView.setBodyView(bodyTextView);
         }
-        TextView ctaTextView = (TextView) container.findViewById(layout.getCallToActionId());
+        TextView ctaTextView = container.findViewById(layout.getCallToActionId());
         if (ctaTextView != null) {
             ctaTextView.setText(unifiedNativeAd.getCallToAction());
             // The whole container is registered as the call-to-action view, so a tap anywhere on
             // it counts as a CTA click.
             adView.setCallToActionView(container);
         }
-        RelativeLayout coverImageView = (RelativeLayout) container.findViewById(layout.getMediaId());
+        RelativeLayout coverImageView = container.findViewById(layout.getMediaId());
         if (coverImageView != null) {
             // Clears earlier content so repeated renders into the same slot leave only one image
             // view.
