@@ -842,7 +842,6 @@ public class InterstitialAdLoader {
 
     //universal loading function, to retry when one ad network fails
     public void loadAd() {
-        final Context context = this.context;
         // The store is assigned here, so every load method that writes counts must run after this
         // call.
         store = ConfigStore.getInstance(context);
@@ -952,8 +951,6 @@ public class InterstitialAdLoader {
             // Inflating with the ad view as parent but attachToRoot false gives the container
             // layout params from its XML root. renderAdmobView reads those params.
             View container = LayoutInflater.from(context).inflate(getLayoutId(), adView, false);
-            final UnifiedNativeAdView unifiedNativeAdView = adView;
-            final View adContainer = container;
             View closeAdView = container.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
@@ -972,8 +969,8 @@ public class InterstitialAdLoader {
                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                    unifiedNativeAdView.setNativeAd(unifiedNativeAd);
-                    renderAdmobView(context, unifiedNativeAd, adContainer, unifiedNativeAdView, layout);
+                    adView.setNativeAd(unifiedNativeAd);
+                    renderAdmobView(context, unifiedNativeAd, container, adView, layout);
                 }
             })
                     .withAdListener(new AdListener() {
@@ -996,7 +993,7 @@ public class InterstitialAdLoader {
                         @Override
                         public void onAdLoaded() {
                             EventLogger.logTap(placementId, bd.e());
-                            NativeAdWrapper adWrapper = new NativeAdWrapper(unifiedNativeAdView, adType);
+                            NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
                             sdk.addAd(adWrapper);
                             sdk.setLoading(false);
                         }
