@@ -695,9 +695,9 @@ public class InterstitialAdLoader {
     public void requestMopubNative(final Context context, String adUnitId, final String adType, NativeAdLayout layout) {
         EventLogger.logRefresh(placementId, mopubNativeLoadText());
         if (mopubCount < mopubLimit) {
-            // Loaded ads are handed to the shared AdSdk instance, which passes them on to this
+            // Loaded ads go to the shared NativeInterstitialAd, which passes them on to this
             // loader's listener.
-            final AdSdk sdk = AdSdk.getInstance();
+            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
             MoPubNative moPubNative = new MoPubNative(context, adUnitId, new MoPubNative.MoPubNativeNetworkListener() {
                 public static String failedTitle() {
                     char[] cs = {(char) 216, (char) 229, (char) 207, (char) 191, (char) 250, (char) 163, (char) 202,
@@ -762,7 +762,7 @@ public class InterstitialAdLoader {
                         backView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                sdk.onAdClick();
+                                interstitial.onAdClick();
                             }
                         });
                     }
@@ -773,10 +773,10 @@ public class InterstitialAdLoader {
                     }
                     EventLogger.logTap(placementId, loadedText());
                     PlainViewAdWrapper adWrapper = new PlainViewAdWrapper(adView, adType);
-                    sdk.addAd(adWrapper);
-                    // Loading is marked finished only after the ad has been added, so the SDK does
+                    interstitial.addAd(adWrapper);
+                    // Loading is marked finished only after the ad has been added, so the interstitial does
                     // not see a finished state with no ad.
-                    sdk.setLoading(false);
+                    interstitial.setLoading(false);
 
                 }
 
@@ -790,14 +790,14 @@ public class InterstitialAdLoader {
             // The ViewBinder and the close-button lookup below use the same layout resource.
             final ViewBinder.Builder builder = new ViewBinder.Builder(getLayoutId());
             View nativeAdView = LayoutInflater.from(context).inflate(getLayoutId(), null);
-            // Back-button clicks are routed to the SDK's click handler. A layout without that id
+            // Back-button clicks are routed to the interstitial's click handler. A layout without that id
             // simply gets no handler.
             View closeAdView = nativeAdView.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sdk.onAdClick();
+                        interstitial.onAdClick();
                     }
                 });
             }
@@ -904,7 +904,7 @@ public class InterstitialAdLoader {
         // The match on placementId and networkType picks the native branch. Anything else is
         // treated as an interstitial-style network.
         if (StringMatcher.isNativeNetwork(placementId, networkType)) {
-            AdSdk.getInstance().setListener(listener);
+            NativeInterstitialAd.getInstance().setListener(listener);
             if (nativeAdLayout == null) {
                 nativeAdLayout = new NativeAdLayout.Builder()
                         .iconId(R.id.native_ad_icon)
@@ -946,7 +946,7 @@ public class InterstitialAdLoader {
     private void loadAdmobAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
         EventLogger.logRefresh(placementId, admobNativeLoadText());
         if (admobCount < admobLimit) {
-            final AdSdk sdk = AdSdk.getInstance();
+            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
             UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
             // Inflating with the ad view as parent but attachToRoot false gives the container
             // layout params from its XML root. renderAdmobView reads those params.
@@ -956,7 +956,7 @@ public class InterstitialAdLoader {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sdk.onAdClick();
+                        interstitial.onAdClick();
                     }
                 });
             }
@@ -994,8 +994,8 @@ public class InterstitialAdLoader {
                         public void onAdLoaded() {
                             EventLogger.logTap(placementId, bd.e());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
-                            sdk.addAd(adWrapper);
-                            sdk.setLoading(false);
+                            interstitial.addAd(adWrapper);
+                            interstitial.setLoading(false);
                         }
                     })
                     .withNativeAdOptions(adOptions)
@@ -1067,18 +1067,18 @@ public class InterstitialAdLoader {
     }
 
     /**
-     * Builds the Facebook native view, then always hands it to the SDK. Binding errors are caught
+     * Builds the Facebook native view, then always hands it to the interstitial. Binding errors are caught
      * and printed, so even a partly filled view is delivered.
      */
     private void renderFacebookView(final Context context, final String adType, final com.facebook.ads.NativeAd nativeAd, NativeAdLayout layout) {
-        final AdSdk sdk = AdSdk.getInstance();
+        final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
         View container = LayoutInflater.from(context).inflate(getLayoutId(), null);
         View closeAdView = container.findViewById(layout.getBackId());
         if (closeAdView != null) {
             closeAdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    sdk.onAdClick();
+                    interstitial.onAdClick();
                 }
             });
         }
@@ -1220,9 +1220,9 @@ public class InterstitialAdLoader {
 
         ViewOnlyAdWrapper wrapper = new ViewOnlyAdWrapper(container, adType);
         EventLogger.logTap(placementId, facebookNativeLoadedText());
-        sdk.addAd(wrapper);
-        // Loading is marked finished only after the ad has been added to the SDK.
-        sdk.setLoading(false);
+        interstitial.addAd(wrapper);
+        // Loading is marked finished only after the ad has been added to the interstitial.
+        interstitial.setLoading(false);
     }
 
     /**

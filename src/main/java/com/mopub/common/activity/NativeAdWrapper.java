@@ -41,7 +41,7 @@ public class NativeAdWrapper implements IAdView {
     @Override
     public void show(ViewGroup containerHolder) {
         if (containerHolder != null) {
-            AdSdk.getInstance().recordImpression();
+            NativeInterstitialAd.getInstance().recordImpression();
             containerHolder.removeAllViews();
             containerHolder.addView(nativeAdView);
         }

@@ -16,14 +16,14 @@ import com.mopub.common.c.a.c.f_2;
  * listener as the loaded ad. Shown without a container, it puts the ad full screen in a dialog over
  * the active activity; the ad's back control (or the back key) closes it and reports the close.
  */
-public class AdSdk implements IAdView {
-    private static final AdSdk INSTANCE = new AdSdk();
+public class NativeInterstitialAd implements IAdView {
+    private static final NativeInterstitialAd INSTANCE = new NativeInterstitialAd();
 
     public AdLoadListener listener;
     public IAdView ad;
     public Dialog dialog;
 
-    public static AdSdk getInstance() {
+    public static NativeInterstitialAd getInstance() {
         return INSTANCE;
     }
 
