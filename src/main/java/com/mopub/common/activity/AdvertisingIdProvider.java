@@ -855,10 +855,10 @@ public class AdvertisingIdProvider {
          * Set on the first takeBinder call, before blocking, so even a call that is still waiting
          * makes any later call throw.
          */
-        public boolean connected;
+        public boolean binderTaken;
 
         public AdvertisingServiceConnection() {
-            connected = false;
+            binderTaken = false;
             // Capacity 1 means the queue holds at most one binder, which is the single handoff
             // from the connection callback to the waiting thread.
             binderQueue = new LinkedBlockingQueue<>(1);
@@ -870,10 +870,10 @@ public class AdvertisingIdProvider {
          * caller thread waits as long as the service takes to connect.
          */
         public IBinder takeBinder() throws InterruptedException {
-            if (connected) {
+            if (binderTaken) {
                 throw new IllegalStateException();
             }
-            connected = true;
+            binderTaken = true;
             return binderQueue.take();
         }
 
