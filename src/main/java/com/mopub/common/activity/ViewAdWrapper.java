@@ -11,9 +11,9 @@ public class ViewAdWrapper implements IAdView {
     public String adId;
     public BannerAdHolder adHolder;
 
-    public ViewAdWrapper(String from, String adType, BannerAdHolder adHolder) {
+    public ViewAdWrapper(String adId, String adType, BannerAdHolder adHolder) {
         this.adType = adType;
-        this.adId = from;
+        this.adId = adId;
         this.adHolder = adHolder;
     }
 
