@@ -15,11 +15,11 @@ public class EventLogger {
         ao.logRefresh(placementId, text);
     }
 
-    public static void logTap(String placementId, String text) {
+    public static void logLoaded(String placementId, String text) {
         ao.logTap(placementId, text);
     }
 
-    public static void logView(String placementId, String text) {
+    public static void logClick(String placementId, String text) {
         ao.logLabeledEvent(placementId, text);
     }
 
@@ -27,7 +27,7 @@ public class EventLogger {
         ao.logTaggedEvent(placementId, text);
     }
 
-    public static void logShare(String adId, String adType) {
+    public static void logShow(String adId, String adType) {
         ao.logTrackedLabeledEvent(adId, adType);
     }
 

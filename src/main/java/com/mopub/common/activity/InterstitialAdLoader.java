@@ -231,13 +231,13 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    EventLogger.logTap(placementId, loadedText());
+                    EventLogger.logLoaded(placementId, loadedText());
                     listener.onAdLoaded(new InterstitialAdWrapper(placementId, networkType, interstitialAd));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    EventLogger.logView(placementId, clickedText());
+                    EventLogger.logClick(placementId, clickedText());
                     listener.onAdClick();
                 }
 
@@ -282,13 +282,13 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onAdLeftApplication() {
-                    EventLogger.logView(placementId, bc.e());
+                    EventLogger.logClick(placementId, bc.e());
                     listener.onAdClick();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    EventLogger.logTap(placementId, bc.f());
+                    EventLogger.logLoaded(placementId, bc.f());
                     listener.onAdLoaded(new InterstitialAdapter(placementId, networkType, interstitialAd));
                 }
             });
@@ -465,7 +465,7 @@ public class InterstitialAdLoader {
                     loadAd();
                     return;
                 }
-                EventLogger.logTap(placementId, loadedText());
+                EventLogger.logLoaded(placementId, loadedText());
                 // Wraps the captured mopubInterstitial, not the callback argument. The two are
                 // expected to be the same object.
                 listener.onAdLoaded(new MoPubInterstitialWrapper(placementId, networkType, mopubInterstitial));
@@ -487,7 +487,7 @@ public class InterstitialAdLoader {
 
             @Override
             public void onInterstitialClicked(MoPubInterstitial interstitial) {
-                EventLogger.logView(placementId, clickedText());
+                EventLogger.logClick(placementId, clickedText());
                 listener.onAdClick();
             }
 
@@ -665,7 +665,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    EventLogger.logView(placementId, clickedText());
+                    EventLogger.logClick(placementId, clickedText());
                 }
 
                 @Override
@@ -746,7 +746,7 @@ public class InterstitialAdLoader {
 
                         @Override
                         public void onClick(View view) {
-                            EventLogger.logView(placementId, clickedText());
+                            EventLogger.logClick(placementId, clickedText());
                         }
                     });
 
@@ -771,7 +771,7 @@ public class InterstitialAdLoader {
                     if (mainImageView != null) {
                         mainImageView.setVisibility(View.VISIBLE);
                     }
-                    EventLogger.logTap(placementId, loadedText());
+                    EventLogger.logLoaded(placementId, loadedText());
                     PlainViewAdWrapper adWrapper = new PlainViewAdWrapper(adView, adType);
                     interstitial.addAd(adWrapper);
                     // Loading is marked finished only after the ad has been added, so the interstitial does
@@ -976,7 +976,7 @@ public class InterstitialAdLoader {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            EventLogger.logView(placementId, bd.b());
+                            EventLogger.logClick(placementId, bd.b());
                         }
 
                         @Override
@@ -992,7 +992,7 @@ public class InterstitialAdLoader {
 
                         @Override
                         public void onAdLoaded() {
-                            EventLogger.logTap(placementId, bd.e());
+                            EventLogger.logLoaded(placementId, bd.e());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
                             interstitial.addAd(adWrapper);
                             interstitial.setLoading(false);
@@ -1177,7 +1177,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onClick(View view) {
-                    EventLogger.logView(placementId, adChoicesClickText());
+                    EventLogger.logClick(placementId, adChoicesClickText());
                     Intent intent = new Intent();
                     intent.setAction(viewIntentAction());
                     intent.setData(Uri.parse(nativeAd.getAdChoicesLinkUrl()));
@@ -1219,7 +1219,7 @@ public class InterstitialAdLoader {
         }
 
         ViewOnlyAdWrapper wrapper = new ViewOnlyAdWrapper(container, adType);
-        EventLogger.logTap(placementId, facebookNativeLoadedText());
+        EventLogger.logLoaded(placementId, facebookNativeLoadedText());
         interstitial.addAd(wrapper);
         // Loading is marked finished only after the ad has been added to the interstitial.
         interstitial.setLoading(false);

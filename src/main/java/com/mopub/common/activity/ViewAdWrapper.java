@@ -82,7 +82,7 @@ public class ViewAdWrapper implements IAdView {
         }
 
         if (adHolder != null) {
-            EventLogger.logShare(adId, adType);
+            EventLogger.logShow(adId, adType);
         }
     }
 }
