@@ -7,11 +7,11 @@ import com.mopub.common.c.a.c.ao;
  */
 public class EventLogger {
 
-    public static void logChange(String placementId, String text) {
+    public static void logSlotFailure(String placementId, String text) {
         ao.logChange(placementId, text);
     }
 
-    public static void logRefresh(String placementId, String text) {
+    public static void logAttempt(String placementId, String text) {
         ao.logRefresh(placementId, text);
     }
 
@@ -31,7 +31,7 @@ public class EventLogger {
         ao.logTrackedLabeledEvent(adId, adType);
     }
 
-    public static void logTransaction(String placementId, String title, String text) {
+    public static void logSkip(String placementId, String title, String text) {
         ao.logDetailTransaction(placementId, title, text);
     }
 }

@@ -114,7 +114,7 @@ public class InterstitialAdLoader {
         // A null slot list is only logged. The listener gets no callback in this case, unlike the
         // missing-slot case below.
         if (adSlots == null) {
-            EventLogger.logChange(placementId, noSlotsText());
+            EventLogger.logSlotFailure(placementId, noSlotsText());
             return;
         }
         // The loop does not break, so if several slots share the same id, the last match wins.
@@ -129,7 +129,7 @@ public class InterstitialAdLoader {
         // No matching slot is reported to the listener as an error and nothing is loaded.
         if (adSlot == null) {
             listener.onAdError(slotMissingError());
-            EventLogger.logChange(placementId, slotMissingText());
+            EventLogger.logSlotFailure(placementId, slotMissingText());
             return;
         }
         // Evaluated once per initialize(). Later store writes use this snapshot even if
@@ -140,7 +140,7 @@ public class InterstitialAdLoader {
 
     //facebook interstitial ad units
     private void loadFacebookInterstitial() {
-        EventLogger.logRefresh(placementId, facebookInterstitialLoadText());
+        EventLogger.logAttempt(placementId, facebookInterstitialLoadText());
         if (facebookCount < facebookLimit) {
             // A new ad object and listener are made per attempt, so callbacks always refer to this
             // attempt's interstitialAd.
@@ -224,7 +224,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    EventLogger.logTransaction(placementId, errorTitle(), adError.getErrorMessage());
+                    EventLogger.logSkip(placementId, errorTitle(), adError.getErrorMessage());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -255,7 +255,7 @@ public class InterstitialAdLoader {
                 store.putValue(facebookInterstitialCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, facebookInterstitialLimitTitle(), facebookInterstitialLimitText());
+            EventLogger.logSkip(placementId, facebookInterstitialLimitTitle(), facebookInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -263,7 +263,7 @@ public class InterstitialAdLoader {
 
     //admob interstitial ad units
     private void loadAdmobInterstitial() {
-        EventLogger.logRefresh(placementId, admobInterstitialLoadText());
+        EventLogger.logAttempt(placementId, admobInterstitialLoadText());
         if (admobCount < admobLimit) {
             final InterstitialAd interstitialAd = new InterstitialAd(context);
             interstitialAd.setAdListener(new AdListener() {
@@ -275,7 +275,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    EventLogger.logTransaction(placementId, bc.c(), bc.d() + errorCode);
+                    EventLogger.logSkip(placementId, bc.c(), bc.d() + errorCode);
                     adUnitIndex++;
                     loadAd();
                 }
@@ -299,7 +299,7 @@ public class InterstitialAdLoader {
                 store.putValue(admobInterstitialCountKey(), admobCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, admobInterstitialLimitTitle(), admobInterstitialLimitText());
+            EventLogger.logSkip(placementId, admobInterstitialLimitTitle(), admobInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -307,7 +307,7 @@ public class InterstitialAdLoader {
 
     //mopub interstitial ad units
     private void loadMopubInterstitial() {
-        EventLogger.logRefresh(placementId, mopubInterstitialLoadText());
+        EventLogger.logAttempt(placementId, mopubInterstitialLoadText());
         if (mopubCount < mopubLimit) {
             // The debug flag only selects how verbose MoPub's logging is.
             final MoPubLog.LogLevel logLevel = DebugLogger.enabled ?
@@ -331,7 +331,7 @@ public class InterstitialAdLoader {
             }
             loadMopubAd();
         } else {
-            EventLogger.logTransaction(placementId, mopubInterstitialLimitTitle(), mopubInterstitialLimitText());
+            EventLogger.logSkip(placementId, mopubInterstitialLimitTitle(), mopubInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -344,7 +344,7 @@ public class InterstitialAdLoader {
     private void loadMopubAd() {
         final Activity activity = f_2.a().c();
         if (activity == null) {
-            EventLogger.logTransaction(placementId, mopubNoActivityTitle(), mopubNoActivityText());
+            EventLogger.logSkip(placementId, mopubNoActivityTitle(), mopubNoActivityText());
             adUnitIndex++;
             loadAd();
             return;
@@ -460,7 +460,7 @@ public class InterstitialAdLoader {
                 // A load callback with a null or not-ready interstitial counts as a failure, so
                 // the caller never receives an ad it cannot show.
                 if (interstitial == null || !interstitial.isReady()) {
-                    EventLogger.logTransaction(placementId, notReadyTitle(), notReadyText());
+                    EventLogger.logSkip(placementId, notReadyTitle(), notReadyText());
                     adUnitIndex++;
                     loadAd();
                     return;
@@ -476,7 +476,7 @@ public class InterstitialAdLoader {
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 // errorCode.toString() assumes the SDK never passes a null code. A null would
                 // throw here.
-                EventLogger.logTransaction(placementId, failedTitle(), errorCode.toString());
+                EventLogger.logSkip(placementId, failedTitle(), errorCode.toString());
                 adUnitIndex++;
                 loadAd();
             }
@@ -504,13 +504,13 @@ public class InterstitialAdLoader {
 
     //unity ad units
     private void loadUnityAd() {
-        EventLogger.logRefresh(placementId, unityLoadText());
+        EventLogger.logAttempt(placementId, unityLoadText());
         if (unityCount < unityLimit) {
             // A Unity id is picked from the separate extras list. An empty pick skips this
             // network.
             String unityId = f_2.a().a(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(unityId)) {
-                EventLogger.logTransaction(placementId, unityNoIdTitle(), unityNoIdText());
+                EventLogger.logSkip(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
                 loadAd();
                 return;
@@ -522,12 +522,12 @@ public class InterstitialAdLoader {
             // Activity cannot host the ad.
             final Activity activity = f_2.a().b();
             if (activity == null) {
-                EventLogger.logTransaction(placementId, unityNoActivityTitle(), unityNoActivityText());
+                EventLogger.logSkip(placementId, unityNoActivityTitle(), unityNoActivityText());
                 adUnitIndex++;
                 loadAd();
                 return;
             } else if (activity.isFinishing()) {
-                EventLogger.logTransaction(placementId, unityFinishingTitle(), unityFinishingText());
+                EventLogger.logSkip(placementId, unityFinishingTitle(), unityFinishingText());
                 adUnitIndex++;
                 loadAd();
                 return;
@@ -546,12 +546,12 @@ public class InterstitialAdLoader {
                 // The wrapper gets a fixed type label instead of networkType.
                 listener.onAdLoaded(new UnityAdWrapper(placementId, unityAdTypeLabel(), adUnitId));
             } else {
-                EventLogger.logTransaction(placementId, unityNotReadyTitle(), unityNotReadyText());
+                EventLogger.logSkip(placementId, unityNotReadyTitle(), unityNotReadyText());
                 adUnitIndex++;
                 loadAd();
             }
         } else {
-            EventLogger.logTransaction(placementId, unityLimitTitle(), unityLimitText());
+            EventLogger.logSkip(placementId, unityLimitTitle(), unityLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -559,7 +559,7 @@ public class InterstitialAdLoader {
 
     //facebook native ad units
     public void loadFacebookAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, facebookNativeLoadText());
+        EventLogger.logAttempt(placementId, facebookNativeLoadText());
         if (facebookCount < facebookLimit) {
             final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, adUnitId);
             nativeAd.setAdListener(new NativeAdListener() {
@@ -642,7 +642,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError error) {
-                    EventLogger.logTransaction(placementId, errorTitle(), error.toString());
+                    EventLogger.logSkip(placementId, errorTitle(), error.toString());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -652,7 +652,7 @@ public class InterstitialAdLoader {
                     // Ignores a load callback for a different ad object. The mismatch is treated
                     // as a failure and the waterfall advances.
                     if (nativeAd != ad) {
-                        EventLogger.logTransaction(placementId, mismatchTitle(), mismatchText());
+                        EventLogger.logSkip(placementId, mismatchTitle(), mismatchText());
                         adUnitIndex++;
                         loadAd();
                         return;
@@ -685,7 +685,7 @@ public class InterstitialAdLoader {
                 store.putValue(facebookNativeCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, facebookNativeLimitTitle(), facebookNativeLimitText());
+            EventLogger.logSkip(placementId, facebookNativeLimitTitle(), facebookNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -693,7 +693,7 @@ public class InterstitialAdLoader {
 
     //mopub native ad units
     public void requestMopubNative(final Context context, String adUnitId, final String adType, NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, mopubNativeLoadText());
+        EventLogger.logAttempt(placementId, mopubNativeLoadText());
         if (mopubCount < mopubLimit) {
             // Loaded ads go to the shared NativeInterstitialAd, which passes them on to this
             // loader's listener.
@@ -782,7 +782,7 @@ public class InterstitialAdLoader {
 
                 @Override
                 public void onNativeFail(NativeErrorCode nativeErrorCode) {
-                    EventLogger.logTransaction(placementId, failedTitle(), nativeErrorCode.toString());
+                    EventLogger.logSkip(placementId, failedTitle(), nativeErrorCode.toString());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -834,7 +834,7 @@ public class InterstitialAdLoader {
                 store.putValue(mopubNativeCountKey(), mopubCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, mopubNativeLimitTitle(), mopubNativeLimitText());
+            EventLogger.logSkip(placementId, mopubNativeLimitTitle(), mopubNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -885,7 +885,7 @@ public class InterstitialAdLoader {
         // one by one.
         if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit && unityCount >= unityLimit) {
             listener.onAdError(allLimitsReachedError());
-            EventLogger.logChange(placementId, allLimitsReachedText());
+            EventLogger.logSlotFailure(placementId, allLimitsReachedText());
             return;
         }
         // Re-read each step, so a sequence that changes between retries is used as it stands at
@@ -894,7 +894,7 @@ public class InterstitialAdLoader {
         // This is where the recursion ends when every entry has been tried or skipped.
         if (adUnitIndex >= adNetworks.size()) {
             listener.onAdError(noMoreUnitsError());
-            EventLogger.logChange(placementId, noMoreUnitsText());
+            EventLogger.logSlotFailure(placementId, noMoreUnitsText());
             return;
         }
         AdNetworkEntry adNetworkEntry = adNetworks.get(adUnitIndex);
@@ -944,7 +944,7 @@ public class InterstitialAdLoader {
 
     //load admob native ad units
     private void loadAdmobAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, admobNativeLoadText());
+        EventLogger.logAttempt(placementId, admobNativeLoadText());
         if (admobCount < admobLimit) {
             final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
             UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
@@ -981,7 +981,7 @@ public class InterstitialAdLoader {
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            EventLogger.logTransaction(placementId, bd.c(), bd.d() + errorCode);
+                            EventLogger.logSkip(placementId, bd.c(), bd.d() + errorCode);
                             adUnitIndex++;
                             loadAd();
                         }
@@ -1005,7 +1005,7 @@ public class InterstitialAdLoader {
                 store.putValue(admobNativeCountKey(), admobCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, admobNativeLimitTitle(), admobNativeLimitText());
+            EventLogger.logSkip(placementId, admobNativeLimitTitle(), admobNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
