@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Shared registry that links Unity Ads and Unity Banners callbacks to per-request AdRequestState
- * entries. Entries are keyed by network name, and the two listener classes below look up and
+ * entries. Entries are keyed by ad unit id, and the two listener classes below look up and
  * update those entries when the SDK reports an event.
  */
 public class UnityAdsRouter {
@@ -71,12 +71,12 @@ public class UnityAdsRouter {
     }
 
     /**
-     * A null or empty name is ignored, and an unknown name leaves the map unchanged. This is the
+     * A null or empty id is ignored, and an unknown id leaves the map unchanged. This is the
      * only place entries are removed; none of the listeners below remove them.
      */
-    public void removeAd(String network) {
-        if (!TextUtils.isEmpty(network)) {
-            ads.remove(network);
+    public void removeAd(String adUnitId) {
+        if (!TextUtils.isEmpty(adUnitId)) {
+            ads.remove(adUnitId);
         }
     }
 
