@@ -762,7 +762,7 @@ public class InterstitialAdLoader {
                         backView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                interstitial.onAdClick();
+                                interstitial.close();
                             }
                         });
                     }
@@ -790,14 +790,14 @@ public class InterstitialAdLoader {
             // The ViewBinder and the close-button lookup below use the same layout resource.
             final ViewBinder.Builder builder = new ViewBinder.Builder(getLayoutId());
             View nativeAdView = LayoutInflater.from(context).inflate(getLayoutId(), null);
-            // Back-button clicks are routed to the interstitial's click handler. A layout without that id
+            // Back-button clicks are routed to the interstitial's close(). A layout without that id
             // simply gets no handler.
             View closeAdView = nativeAdView.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        interstitial.onAdClick();
+                        interstitial.close();
                     }
                 });
             }
@@ -956,7 +956,7 @@ public class InterstitialAdLoader {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        interstitial.onAdClick();
+                        interstitial.close();
                     }
                 });
             }
@@ -1078,7 +1078,7 @@ public class InterstitialAdLoader {
             closeAdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    interstitial.onAdClick();
+                    interstitial.close();
                 }
             });
         }

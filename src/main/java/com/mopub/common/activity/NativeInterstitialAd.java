@@ -51,7 +51,7 @@ public class NativeInterstitialAd implements IAdView {
     /**
      * Bound to the back control of the shown ad: closes it.
      */
-    public void onAdClick() {
+    public void close() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
@@ -81,7 +81,7 @@ public class NativeInterstitialAd implements IAdView {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                onAdClick();
+                close();
             }
         });
         dialog.show();
