@@ -3,23 +3,23 @@ package com.mopub.common.activity;
 import com.mopub.common.c.a.c.ao;
 
 /**
- * The ad event log under the names FallbackNativeAdLoader and the wrappers call: one log, ao.
+ * The ad event log under the names InterstitialAdLoader and the wrappers call: one log, ao.
  */
 public class EventLogger {
 
-    public static void logChange(String placementId, String text) {
+    public static void logSlotFailure(String placementId, String text) {
         ao.logChange(placementId, text);
     }
 
-    public static void logRefresh(String placementId, String text) {
+    public static void logAttempt(String placementId, String text) {
         ao.logRefresh(placementId, text);
     }
 
-    public static void logTap(String placementId, String text) {
+    public static void logLoaded(String placementId, String text) {
         ao.logTap(placementId, text);
     }
 
-    public static void logView(String placementId, String text) {
+    public static void logClick(String placementId, String text) {
         ao.logLabeledEvent(placementId, text);
     }
 
@@ -27,11 +27,11 @@ public class EventLogger {
         ao.logTaggedEvent(placementId, text);
     }
 
-    public static void logShare(String adId, String adType) {
+    public static void logShow(String adId, String adType) {
         ao.logTrackedLabeledEvent(adId, adType);
     }
 
-    public static void logTransaction(String placementId, String title, String text) {
+    public static void logSkip(String placementId, String title, String text) {
         ao.logDetailTransaction(placementId, title, text);
     }
 }

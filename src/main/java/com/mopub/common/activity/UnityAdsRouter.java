@@ -15,13 +15,13 @@ import java.util.Map;
 
 /**
  * Shared registry that links Unity Ads and Unity Banners callbacks to per-request AdRequestState
- * entries. Entries are keyed by network name, and the two listener classes below look up and
+ * entries. Entries are keyed by ad unit id, and the two listener classes below look up and
  * update those entries when the SDK reports an event.
  */
-public class ConfigReporter {
+public class UnityAdsRouter {
 
     /**
-     * Keyed by AdRequestState.getNetwork(), so there is at most one state per key, and a second
+     * Keyed by AdRequestState.getAdUnitId(), so there is at most one state per key, and a second
      * addAd with the same key replaces the first. It is a plain HashMap with no locking, so addAd,
      * removeAd and the listener loops must not run at the same time. Keys should be non-null,
      * because every listener loop calls equals on each key and a null key would throw there.
@@ -37,20 +37,20 @@ public class ConfigReporter {
      * The constructor is public, so separate instances with their own maps can exist. getInstance
      * always returns the one held by InstanceHolder.
      */
-    public ConfigReporter() {
+    public UnityAdsRouter() {
         this.ads = new HashMap<>();
     }
 
     /**
-     * The holder class is initialized on first access to INSTANCE, so the shared reporter is
+     * The holder class is initialized on first access to INSTANCE, so the shared router is
      * created lazily. Class initialization in the JVM makes that creation happen once, even with
      * concurrent callers.
      */
     public static class InstanceHolder {
-        public static final ConfigReporter INSTANCE = new ConfigReporter();
+        public static final UnityAdsRouter INSTANCE = new UnityAdsRouter();
     }
 
-    public static ConfigReporter getInstance() {
+    public static UnityAdsRouter getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -58,8 +58,8 @@ public class ConfigReporter {
      * Returns the live map rather than a copy, so changes made through it are seen by the
      * listeners.
      */
-    public static Map getAds(ConfigReporter reporter) {
-        return reporter.ads;
+    public static Map getAds(UnityAdsRouter router) {
+        return router.ads;
     }
 
     /**
@@ -67,16 +67,16 @@ public class ConfigReporter {
      * old state no longer receives callbacks.
      */
     public void addAd(AdRequestState adRequestState) {
-        ads.put(adRequestState.getNetwork(), adRequestState);
+        ads.put(adRequestState.getAdUnitId(), adRequestState);
     }
 
     /**
-     * A null or empty name is ignored, and an unknown name leaves the map unchanged. This is the
+     * A null or empty id is ignored, and an unknown id leaves the map unchanged. This is the
      * only place entries are removed; none of the listeners below remove them.
      */
-    public void removeAd(String network) {
-        if (!TextUtils.isEmpty(network)) {
-            ads.remove(network);
+    public void removeAd(String adUnitId) {
+        if (!TextUtils.isEmpty(adUnitId)) {
+            ads.remove(adUnitId);
         }
     }
 
@@ -85,7 +85,7 @@ public class ConfigReporter {
      * routed even when this call returns early without initializing Unity Ads. Every exception is
      * caught below, so callers never see a failure from this method.
      */
-    public void initialize(String mopubId) {
+    public void initialize(String gameId) {
         try {
             if (!bannerListenerSet) {
                 bannerListenerSet = true;
@@ -103,15 +103,15 @@ public class ConfigReporter {
                 return;
             }
             // Once Unity Ads reports it is initialized, this block is skipped, so on repeat calls
-            // the mopubId argument has no effect.
+            // the gameId argument has no effect.
             if (!UnityAds.isInitialized()) {
                 // The four-argument overload passes true as the Unity Ads test-mode flag. That
                 // overload is used only when the marker-file check holds; otherwise the
                 // three-argument form is used.
-                if (ProcessCheck.hasTertiaryMarkerFile()) {
-                    UnityAds.initialize(activity, mopubId, new AdsListener(), true);
+                if (ProcessCheck.hasTestModeMarkerFile()) {
+                    UnityAds.initialize(activity, gameId, new AdsListener(), true);
                 } else {
-                    UnityAds.initialize(activity, mopubId, new AdsListener());
+                    UnityAds.initialize(activity, gameId, new AdsListener());
                 }
             }
         } catch (Exception e) {
@@ -262,7 +262,7 @@ public class ConfigReporter {
     }
 
     /**
-     * Inner, non-static class, so it reads the enclosing reporter's ads map directly. Each
+     * Inner, non-static class, so it reads the enclosing router's ads map directly. Each
      * callback first logs the event together with the banner id.
      */
     public class BannerListener implements IUnityBannerListener {
@@ -280,10 +280,10 @@ public class ConfigReporter {
                 for (String network : ads.keySet()) {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
-                        if (adRequestState != null && !adRequestState.isLoaded()) {
-                            // Assumes getAd() is non-null for any stored entry, since a null ad
+                        if (adRequestState != null && !adRequestState.isClosed()) {
+                            // Assumes getListener() is non-null for any stored entry, since a null one
                             // would throw out of the callback.
-                            adRequestState.getAd().onAdClick();
+                            adRequestState.getListener().onAdClick();
                         }
                     } else {
                         // Skip.
@@ -303,7 +303,7 @@ public class ConfigReporter {
         }
 
         /**
-         * Marks the matching entry loaded and tears down the banner. The flag is set before
+         * Marks the matching entry closed and tears down the banner. The flag is set before
          * destroy, so click and finish forwarding for that key stop even if destroy throws.
          */
         @Override
@@ -315,7 +315,7 @@ public class ConfigReporter {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
                         if (adRequestState != null) {
-                            adRequestState.setLoaded(true);
+                            adRequestState.setClosed(true);
                             // UnityBanners.destroy() is a static call with no id, so it removes
                             // the current banner no matter which entry matched.
                             UnityBanners.destroy();
@@ -346,18 +346,18 @@ public class ConfigReporter {
                 for (String network : ads.keySet()) {
                     if (network.equals(adId)) {
                         AdRequestState adRequestState = ads.get(network);
-                        // The shown flag ensures a second load callback for the same key does not
+                        // The delivered flag ensures a second load callback for the same key does not
                         // call onAdLoaded again. It is set before delivery, so an entry whose
-                        // delivery threw is still treated as shown and is not retried.
-                        if (adRequestState != null && !adRequestState.isShown()) {
-                            adRequestState.setShown(true);
-                            // Logs the ad object through string concatenation, which uses its
+                        // delivery threw is still treated as delivered and is not retried.
+                        if (adRequestState != null && !adRequestState.isDelivered()) {
+                            adRequestState.setDelivered(true);
+                            // Logs the listener through string concatenation, which uses its
                             // toString().
-                            DebugLogger.logErrorDetail(getBannerLoadedTag(), getBannerLoadedLabel(), getBannerLoadedPrefix() + adId + getBannerLoadedSuffix() + adRequestState.getAd());
+                            DebugLogger.logErrorDetail(getBannerLoadedTag(), getBannerLoadedLabel(), getBannerLoadedPrefix() + adId + getBannerLoadedSuffix() + adRequestState.getListener());
                             // Wraps the SDK's banner view in a BannerAdapter and a ViewAdWrapper
-                            // that carries the entry's label and the fixed type text from
+                            // that carries the entry's slot id and the fixed type text from
                             // getBannerLoadedType().
-                            adRequestState.getAd().onAdLoaded(new ViewAdWrapper(adRequestState.getLabel(), getBannerLoadedType(), new BannerAdapter(view)));
+                            adRequestState.getListener().onAdLoaded(new ViewAdWrapper(adRequestState.getSlotId(), getBannerLoadedType(), new BannerAdapter(view)));
                         }
                     }
                     // Stops after the matching key; keys are unique, so the rest of the map cannot
@@ -873,15 +873,15 @@ public class ConfigReporter {
                 for (String networkId : ads.keySet()) {
                     if (networkId.equals(network)) {
                         AdRequestState adRequestState = ads.get(networkId);
-                        // The loaded flag makes onAdClose fire at most once per entry. That is
+                        // The closed flag makes onAdClose fire at most once per entry. That is
                         // true even across onUnityBannerHide, because it sets the same flag, and
                         // once the flag is set a later finish for the key is ignored.
-                        if (adRequestState != null && !adRequestState.isLoaded()) {
-                            adRequestState.setLoaded(true);
+                        if (adRequestState != null && !adRequestState.isClosed()) {
+                            adRequestState.setClosed(true);
                             // The flag is set before onAdClose, so an exception thrown from
                             // onAdClose still leaves the entry closed, and the exception
                             // propagates out of this callback.
-                            adRequestState.getAd().onAdClose();
+                            adRequestState.getListener().onAdClose();
                         }
                     }
                 }

@@ -58,7 +58,7 @@ import com.mopub.common.c.a.c.f_2;
  * runs out, or every per-network daily limit is reached. Instances are single-use: adUnitIndex is
  * never reset, so a second initialize() continues from where the last run stopped.
  */
-public class FallbackNativeAdLoader {
+public class InterstitialAdLoader {
     public Context context;
     public AdLoadListener listener;
     /**
@@ -68,7 +68,7 @@ public class FallbackNativeAdLoader {
     public int adUnitIndex = 0;
     public String adUnitId;
     public String networkType;
-    public ArrayList<View> adUnits = new ArrayList<>();
+    public ArrayList<View> clickableViews = new ArrayList<>();
     public ConfigStore store;
     /**
      * The *Count fields are reloaded from the store on every loadAd() call. Each is compared
@@ -77,7 +77,7 @@ public class FallbackNativeAdLoader {
     public int facebookCount;
     public int admobCount;
     public int mopubCount;
-    public int thirdCount;
+    public int unityCount;
     /**
      * The *Limit fields come from the fetched SDK settings. If those settings are absent they stay
      * 0, or keep the values from an earlier call.
@@ -85,7 +85,7 @@ public class FallbackNativeAdLoader {
     public int facebookLimit;
     public int admobLimit;
     public int mopubLimit;
-    public int thirdLimit;
+    public int unityLimit;
     public AdSlot adSlot;
     /**
      * Decided once, in initialize(). When false, no count is written back to the store.
@@ -97,9 +97,9 @@ public class FallbackNativeAdLoader {
      * Built lazily on the first native load, then reused for every later native attempt on this
      * instance.
      */
-    public NativeAdLayout layoutId;
+    public NativeAdLayout nativeAdLayout;
 
-    public FallbackNativeAdLoader(Context context, String placementId, AdLoadListener listener) {
+    public InterstitialAdLoader(Context context, String placementId, AdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
@@ -110,11 +110,11 @@ public class FallbackNativeAdLoader {
      * adUnitIndex.
      */
     public void initialize() {
-        List<AdSlot> adSlots = ConfigFetcher.getInstance().getAfItems();
+        List<AdSlot> adSlots = ConfigFetcher.getInstance().getAdSlots();
         // A null slot list is only logged. The listener gets no callback in this case, unlike the
         // missing-slot case below.
         if (adSlots == null) {
-            EventLogger.logChange(placementId, noSlotsText());
+            EventLogger.logSlotFailure(placementId, noSlotsText());
             return;
         }
         // The loop does not break, so if several slots share the same id, the last match wins.
@@ -129,7 +129,7 @@ public class FallbackNativeAdLoader {
         // No matching slot is reported to the listener as an error and nothing is loaded.
         if (adSlot == null) {
             listener.onAdError(slotMissingError());
-            EventLogger.logChange(placementId, slotMissingText());
+            EventLogger.logSlotFailure(placementId, slotMissingText());
             return;
         }
         // Evaluated once per initialize(). Later store writes use this snapshot even if
@@ -140,7 +140,7 @@ public class FallbackNativeAdLoader {
 
     //facebook interstitial ad units
     private void loadFacebookInterstitial() {
-        EventLogger.logRefresh(placementId, facebookInterstitialLoadText());
+        EventLogger.logAttempt(placementId, facebookInterstitialLoadText());
         if (facebookCount < facebookLimit) {
             // A new ad object and listener are made per attempt, so callbacks always refer to this
             // attempt's interstitialAd.
@@ -224,20 +224,20 @@ public class FallbackNativeAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    EventLogger.logTransaction(placementId, errorTitle(), adError.getErrorMessage());
+                    EventLogger.logSkip(placementId, errorTitle(), adError.getErrorMessage());
                     adUnitIndex++;
                     loadAd();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    EventLogger.logTap(placementId, loadedText());
+                    EventLogger.logLoaded(placementId, loadedText());
                     listener.onAdLoaded(new InterstitialAdWrapper(placementId, networkType, interstitialAd));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    EventLogger.logView(placementId, clickedText());
+                    EventLogger.logClick(placementId, clickedText());
                     listener.onAdClick();
                 }
 
@@ -255,7 +255,7 @@ public class FallbackNativeAdLoader {
                 store.putValue(facebookInterstitialCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, facebookInterstitialLimitTitle(), facebookInterstitialLimitText());
+            EventLogger.logSkip(placementId, facebookInterstitialLimitTitle(), facebookInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -263,7 +263,7 @@ public class FallbackNativeAdLoader {
 
     //admob interstitial ad units
     private void loadAdmobInterstitial() {
-        EventLogger.logRefresh(placementId, admobInterstitialLoadText());
+        EventLogger.logAttempt(placementId, admobInterstitialLoadText());
         if (admobCount < admobLimit) {
             final InterstitialAd interstitialAd = new InterstitialAd(context);
             interstitialAd.setAdListener(new AdListener() {
@@ -275,20 +275,20 @@ public class FallbackNativeAdLoader {
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    EventLogger.logTransaction(placementId, bc.c(), bc.d() + errorCode);
+                    EventLogger.logSkip(placementId, bc.c(), bc.d() + errorCode);
                     adUnitIndex++;
                     loadAd();
                 }
 
                 @Override
                 public void onAdLeftApplication() {
-                    EventLogger.logView(placementId, bc.e());
+                    EventLogger.logClick(placementId, bc.e());
                     listener.onAdClick();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    EventLogger.logTap(placementId, bc.f());
+                    EventLogger.logLoaded(placementId, bc.f());
                     listener.onAdLoaded(new InterstitialAdapter(placementId, networkType, interstitialAd));
                 }
             });
@@ -299,15 +299,15 @@ public class FallbackNativeAdLoader {
                 store.putValue(admobInterstitialCountKey(), admobCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, admobInterstitialLimitTitle(), admobInterstitialLimitText());
+            EventLogger.logSkip(placementId, admobInterstitialLimitTitle(), admobInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
     }
 
     //mopub interstitial ad units
-    private void initMopubSdk() {
-        EventLogger.logRefresh(placementId, mopubInterstitialLoadText());
+    private void loadMopubInterstitial() {
+        EventLogger.logAttempt(placementId, mopubInterstitialLoadText());
         if (mopubCount < mopubLimit) {
             // The debug flag only selects how verbose MoPub's logging is.
             final MoPubLog.LogLevel logLevel = DebugLogger.enabled ?
@@ -331,7 +331,7 @@ public class FallbackNativeAdLoader {
             }
             loadMopubAd();
         } else {
-            EventLogger.logTransaction(placementId, mopubInterstitialLimitTitle(), mopubInterstitialLimitText());
+            EventLogger.logSkip(placementId, mopubInterstitialLimitTitle(), mopubInterstitialLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -344,7 +344,7 @@ public class FallbackNativeAdLoader {
     private void loadMopubAd() {
         final Activity activity = f_2.a().c();
         if (activity == null) {
-            EventLogger.logTransaction(placementId, mopubNoActivityTitle(), mopubNoActivityText());
+            EventLogger.logSkip(placementId, mopubNoActivityTitle(), mopubNoActivityText());
             adUnitIndex++;
             loadAd();
             return;
@@ -460,12 +460,12 @@ public class FallbackNativeAdLoader {
                 // A load callback with a null or not-ready interstitial counts as a failure, so
                 // the caller never receives an ad it cannot show.
                 if (interstitial == null || !interstitial.isReady()) {
-                    EventLogger.logTransaction(placementId, notReadyTitle(), notReadyText());
+                    EventLogger.logSkip(placementId, notReadyTitle(), notReadyText());
                     adUnitIndex++;
                     loadAd();
                     return;
                 }
-                EventLogger.logTap(placementId, loadedText());
+                EventLogger.logLoaded(placementId, loadedText());
                 // Wraps the captured mopubInterstitial, not the callback argument. The two are
                 // expected to be the same object.
                 listener.onAdLoaded(new MoPubInterstitialWrapper(placementId, networkType, mopubInterstitial));
@@ -476,7 +476,7 @@ public class FallbackNativeAdLoader {
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 // errorCode.toString() assumes the SDK never passes a null code. A null would
                 // throw here.
-                EventLogger.logTransaction(placementId, failedTitle(), errorCode.toString());
+                EventLogger.logSkip(placementId, failedTitle(), errorCode.toString());
                 adUnitIndex++;
                 loadAd();
             }
@@ -487,7 +487,7 @@ public class FallbackNativeAdLoader {
 
             @Override
             public void onInterstitialClicked(MoPubInterstitial interstitial) {
-                EventLogger.logView(placementId, clickedText());
+                EventLogger.logClick(placementId, clickedText());
                 listener.onAdClick();
             }
 
@@ -504,54 +504,54 @@ public class FallbackNativeAdLoader {
 
     //unity ad units
     private void loadUnityAd() {
-        EventLogger.logRefresh(placementId, unityLoadText());
-        if (thirdCount < thirdLimit) {
-            // A Unity id is picked from the separate aa item list. An empty pick skips this
+        EventLogger.logAttempt(placementId, unityLoadText());
+        if (unityCount < unityLimit) {
+            // A Unity id is picked from the separate extras list. An empty pick skips this
             // network.
-            String unityId = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
+            String unityId = f_2.a().a(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(unityId)) {
-                EventLogger.logTransaction(placementId, unityNoIdTitle(), unityNoIdText());
+                EventLogger.logSkip(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
                 loadAd();
                 return;
             }
             // The picked id is recorded before the Activity checks, so it is recorded even when
             // this attempt is then skipped.
-            ConfigReporter.getInstance().initialize(unityId);
+            UnityAdsRouter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
             final Activity activity = f_2.a().b();
             if (activity == null) {
-                EventLogger.logTransaction(placementId, unityNoActivityTitle(), unityNoActivityText());
+                EventLogger.logSkip(placementId, unityNoActivityTitle(), unityNoActivityText());
                 adUnitIndex++;
                 loadAd();
                 return;
             } else if (activity.isFinishing()) {
-                EventLogger.logTransaction(placementId, unityFinishingTitle(), unityFinishingText());
+                EventLogger.logSkip(placementId, unityFinishingTitle(), unityFinishingText());
                 adUnitIndex++;
                 loadAd();
                 return;
             }
             if (cacheEnabled) {
-                store.putValue(unityCountKey(), thirdCount, 24 * 60 * 60);
+                store.putValue(unityCountKey(), unityCount, 24 * 60 * 60);
             }
             // Readiness is checked against adUnitId from the sequence entry, not against the
             // unityId picked above.
             if (UnityAds.isReady(adUnitId)) {
-                ConfigReporter.getInstance().removeAd(adUnitId);
+                UnityAdsRouter.getInstance().removeAd(adUnitId);
                 AdRequestState adRequestState = new AdRequestState(listener, networkType, placementId, adUnitId);
-                // The request state is registered with the reporter before the listener is told of
-                // the load, so the reporter can route later events for this placement.
-                ConfigReporter.getInstance().addAd(adRequestState);
+                // The request state is registered with the router before the listener is told of
+                // the load, so the router can route later events for this placement.
+                UnityAdsRouter.getInstance().addAd(adRequestState);
                 // The wrapper gets a fixed type label instead of networkType.
                 listener.onAdLoaded(new UnityAdWrapper(placementId, unityAdTypeLabel(), adUnitId));
             } else {
-                EventLogger.logTransaction(placementId, unityNotReadyTitle(), unityNotReadyText());
+                EventLogger.logSkip(placementId, unityNotReadyTitle(), unityNotReadyText());
                 adUnitIndex++;
                 loadAd();
             }
         } else {
-            EventLogger.logTransaction(placementId, unityLimitTitle(), unityLimitText());
+            EventLogger.logSkip(placementId, unityLimitTitle(), unityLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -559,7 +559,7 @@ public class FallbackNativeAdLoader {
 
     //facebook native ad units
     public void loadFacebookAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, facebookNativeLoadText());
+        EventLogger.logAttempt(placementId, facebookNativeLoadText());
         if (facebookCount < facebookLimit) {
             final com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(context, adUnitId);
             nativeAd.setAdListener(new NativeAdListener() {
@@ -642,7 +642,7 @@ public class FallbackNativeAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError error) {
-                    EventLogger.logTransaction(placementId, errorTitle(), error.toString());
+                    EventLogger.logSkip(placementId, errorTitle(), error.toString());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -652,7 +652,7 @@ public class FallbackNativeAdLoader {
                     // Ignores a load callback for a different ad object. The mismatch is treated
                     // as a failure and the waterfall advances.
                     if (nativeAd != ad) {
-                        EventLogger.logTransaction(placementId, mismatchTitle(), mismatchText());
+                        EventLogger.logSkip(placementId, mismatchTitle(), mismatchText());
                         adUnitIndex++;
                         loadAd();
                         return;
@@ -665,7 +665,7 @@ public class FallbackNativeAdLoader {
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    EventLogger.logView(placementId, clickedText());
+                    EventLogger.logClick(placementId, clickedText());
                 }
 
                 @Override
@@ -685,7 +685,7 @@ public class FallbackNativeAdLoader {
                 store.putValue(facebookNativeCountKey(), facebookCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, facebookNativeLimitTitle(), facebookNativeLimitText());
+            EventLogger.logSkip(placementId, facebookNativeLimitTitle(), facebookNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -693,11 +693,11 @@ public class FallbackNativeAdLoader {
 
     //mopub native ad units
     public void requestMopubNative(final Context context, String adUnitId, final String adType, NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, mopubNativeLoadText());
+        EventLogger.logAttempt(placementId, mopubNativeLoadText());
         if (mopubCount < mopubLimit) {
-            // Loaded ads are handed to the shared AdSdk instance, which passes them on to this
+            // Loaded ads go to the shared NativeInterstitialAd, which passes them on to this
             // loader's listener.
-            final AdSdk sdk = AdSdk.getInstance();
+            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
             MoPubNative moPubNative = new MoPubNative(context, adUnitId, new MoPubNative.MoPubNativeNetworkListener() {
                 public static String failedTitle() {
                     char[] cs = {(char) 216, (char) 229, (char) 207, (char) 191, (char) 250, (char) 163, (char) 202,
@@ -746,7 +746,7 @@ public class FallbackNativeAdLoader {
 
                         @Override
                         public void onClick(View view) {
-                            EventLogger.logView(placementId, clickedText());
+                            EventLogger.logClick(placementId, clickedText());
                         }
                     });
 
@@ -762,27 +762,27 @@ public class FallbackNativeAdLoader {
                         backView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                sdk.onAdClick();
+                                interstitial.close();
                             }
                         });
                     }
                     // The main image is forced visible because the renderer may leave it hidden.
-                    ImageView mainImageView = (ImageView) adView.findViewById(getMediaImageId());
+                    ImageView mainImageView = adView.findViewById(getMediaImageId());
                     if (mainImageView != null) {
                         mainImageView.setVisibility(View.VISIBLE);
                     }
-                    EventLogger.logTap(placementId, loadedText());
+                    EventLogger.logLoaded(placementId, loadedText());
                     PlainViewAdWrapper adWrapper = new PlainViewAdWrapper(adView, adType);
-                    sdk.addAd(adWrapper);
-                    // Loading is marked finished only after the ad has been added, so the SDK does
+                    interstitial.addAd(adWrapper);
+                    // Loading is marked finished only after the ad has been added, so the interstitial does
                     // not see a finished state with no ad.
-                    sdk.setLoading(false);
+                    interstitial.setLoading(false);
 
                 }
 
                 @Override
                 public void onNativeFail(NativeErrorCode nativeErrorCode) {
-                    EventLogger.logTransaction(placementId, failedTitle(), nativeErrorCode.toString());
+                    EventLogger.logSkip(placementId, failedTitle(), nativeErrorCode.toString());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -790,14 +790,14 @@ public class FallbackNativeAdLoader {
             // The ViewBinder and the close-button lookup below use the same layout resource.
             final ViewBinder.Builder builder = new ViewBinder.Builder(getLayoutId());
             View nativeAdView = LayoutInflater.from(context).inflate(getLayoutId(), null);
-            // Back-button clicks are routed to the SDK's click handler. A layout without that id
+            // Back-button clicks are routed to the interstitial's close(). A layout without that id
             // simply gets no handler.
             View closeAdView = nativeAdView.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sdk.onAdClick();
+                        interstitial.close();
                     }
                 });
             }
@@ -834,7 +834,7 @@ public class FallbackNativeAdLoader {
                 store.putValue(mopubNativeCountKey(), mopubCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, mopubNativeLimitTitle(), mopubNativeLimitText());
+            EventLogger.logSkip(placementId, mopubNativeLimitTitle(), mopubNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -842,51 +842,50 @@ public class FallbackNativeAdLoader {
 
     //universal loading function, to retry when one ad network fails
     public void loadAd() {
-        final Context context = this.context;
         // The store is assigned here, so every load method that writes counts must run after this
         // call.
         store = ConfigStore.getInstance(context);
-        String aLimit = store.getValue(admobCountStoreKey());
-        String bLimit = store.getValue(mopubCountStoreKey());
-        String cLimit = store.getValue(facebookCountStoreKey());
-        String dLimit = store.getValue(unityCountStoreKey());
+        String admobCountStr = store.getValue(admobCountStoreKey());
+        String mopubCountStr = store.getValue(mopubCountStoreKey());
+        String facebookCountStr = store.getValue(facebookCountStoreKey());
+        String unityCountStr = store.getValue(unityCountStoreKey());
         // A missing or empty stored count falls back to the single-character default of that
         // network.
-        if (TextUtils.isEmpty(aLimit)) {
-            aLimit = defaultAdmobCount();
+        if (TextUtils.isEmpty(admobCountStr)) {
+            admobCountStr = defaultAdmobCount();
         }
-        if (TextUtils.isEmpty(bLimit)) {
-            bLimit = defaultMopubCount();
+        if (TextUtils.isEmpty(mopubCountStr)) {
+            mopubCountStr = defaultMopubCount();
         }
-        if (TextUtils.isEmpty(cLimit)) {
-            cLimit = defaultFacebookCount();
+        if (TextUtils.isEmpty(facebookCountStr)) {
+            facebookCountStr = defaultFacebookCount();
         }
-        if (TextUtils.isEmpty(dLimit)) {
-            dLimit = defaultUnityCount();
+        if (TextUtils.isEmpty(unityCountStr)) {
+            unityCountStr = defaultUnityCount();
         }
         // Integer.valueOf throws NumberFormatException on a stored value that is not a decimal
         // integer. Nothing here catches it.
-        admobCount = Integer.valueOf(aLimit);
-        mopubCount = Integer.valueOf(bLimit);
-        facebookCount = Integer.valueOf(cLimit);
-        thirdCount = Integer.valueOf(dLimit);
-        DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + thirdCount + unitIndexLabel() + adUnitIndex);
-        SdkSettings sdkSettings = ConfigFetcher.getInstance().getAbSettings();
+        admobCount = Integer.valueOf(admobCountStr);
+        mopubCount = Integer.valueOf(mopubCountStr);
+        facebookCount = Integer.valueOf(facebookCountStr);
+        unityCount = Integer.valueOf(unityCountStr);
+        DebugLogger.logDebug(admobCountLabel() + admobCount + mopubCountLabel() + mopubCount + facebookCountLabel() + facebookCount + unityCountLabel() + unityCount + unitIndexLabel() + adUnitIndex);
+        SdkSettings sdkSettings = ConfigFetcher.getInstance().getSdkSettings();
         // Without settings, the limits keep their previous values. On a first call they are 0, so
         // any non-negative counts trip the all-limits check below.
         if (sdkSettings != null) {
             facebookLimit = sdkSettings.getFbkCount();
             admobLimit = sdkSettings.getAbCount();
             mopubLimit = sdkSettings.getMpCount();
-            thirdLimit = sdkSettings.getUtyCount();
-            DebugLogger.logDebug(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel() + mopubLimit + unityLimitLabel() + thirdLimit);
+            unityLimit = sdkSettings.getUtyCount();
+            DebugLogger.logDebug(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel() + mopubLimit + unityLimitLabel() + unityLimit);
         }
         // All four counts must be at or over their limits for the whole placement to fail here. If
         // any network still has quota, the sequence is walked and exhausted networks are skipped
         // one by one.
-        if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit && thirdCount >= thirdLimit) {
+        if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit && unityCount >= unityLimit) {
             listener.onAdError(allLimitsReachedError());
-            EventLogger.logChange(placementId, allLimitsReachedText());
+            EventLogger.logSlotFailure(placementId, allLimitsReachedText());
             return;
         }
         // Re-read each step, so a sequence that changes between retries is used as it stands at
@@ -895,7 +894,7 @@ public class FallbackNativeAdLoader {
         // This is where the recursion ends when every entry has been tried or skipped.
         if (adUnitIndex >= adNetworks.size()) {
             listener.onAdError(noMoreUnitsError());
-            EventLogger.logChange(placementId, noMoreUnitsText());
+            EventLogger.logSlotFailure(placementId, noMoreUnitsText());
             return;
         }
         AdNetworkEntry adNetworkEntry = adNetworks.get(adUnitIndex);
@@ -904,10 +903,10 @@ public class FallbackNativeAdLoader {
         DebugLogger.logError(networkTypeLabel() + networkType + adUnitIdLabel() + adUnitId);
         // The match on placementId and networkType picks the native branch. Anything else is
         // treated as an interstitial-style network.
-        if (StringMatcher.matchesTokenPair(placementId, networkType)) {
-            AdSdk.getInstance().setListener(listener);
-            if (layoutId == null) {
-                layoutId = new NativeAdLayout.Builder()
+        if (StringMatcher.isNativeNetwork(placementId, networkType)) {
+            NativeInterstitialAd.getInstance().setListener(listener);
+            if (nativeAdLayout == null) {
+                nativeAdLayout = new NativeAdLayout.Builder()
                         .iconId(R.id.native_ad_icon)
                         .titleId(R.id.native_ad_title)
                         .bodyId(R.id.native_ad_body)
@@ -919,11 +918,11 @@ public class FallbackNativeAdLoader {
             // An unknown network type reports an error without advancing adUnitIndex, so later
             // entries in the sequence are not tried.
             if (networkType.equals(admobNativeNetwork())) {
-                loadAdmobAd(context, adUnitId, placementId, layoutId);
+                loadAdmobAd(context, adUnitId, placementId, nativeAdLayout);
             } else if (networkType.equals(facebookNativeNetwork())) {
-                loadFacebookAd(context, adUnitId, placementId, layoutId);
+                loadFacebookAd(context, adUnitId, placementId, nativeAdLayout);
             } else if (networkType.equals(mopubNativeNetwork())) {
-                requestMopubNative(context, adUnitId, placementId, layoutId);
+                requestMopubNative(context, adUnitId, placementId, nativeAdLayout);
             } else {
                 listener.onAdError(unsupportedNativeNetworkError());
             }
@@ -935,7 +934,7 @@ public class FallbackNativeAdLoader {
             } else if (networkType.equals(facebookInterstitialNetwork())) {
                 loadFacebookInterstitial();
             } else if (networkType.equals(mopubInterstitialNetwork())) {
-                initMopubSdk();
+                loadMopubInterstitial();
             } else {
                 listener.onAdError(unsupportedNetworkError());
             }
@@ -945,21 +944,19 @@ public class FallbackNativeAdLoader {
 
     //load admob native ad units
     private void loadAdmobAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
-        EventLogger.logRefresh(placementId, admobNativeLoadText());
+        EventLogger.logAttempt(placementId, admobNativeLoadText());
         if (admobCount < admobLimit) {
-            final AdSdk sdk = AdSdk.getInstance();
+            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
             UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
             // Inflating with the ad view as parent but attachToRoot false gives the container
             // layout params from its XML root. renderAdmobView reads those params.
             View container = LayoutInflater.from(context).inflate(getLayoutId(), adView, false);
-            final UnifiedNativeAdView unifiedNativeAdView = adView;
-            final View adContainer = container;
             View closeAdView = container.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        sdk.onAdClick();
+                        interstitial.close();
                     }
                 });
             }
@@ -972,19 +969,19 @@ public class FallbackNativeAdLoader {
                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                    unifiedNativeAdView.setNativeAd(unifiedNativeAd);
-                    renderAdmobView(context, unifiedNativeAd, adContainer, unifiedNativeAdView, layout);
+                    adView.setNativeAd(unifiedNativeAd);
+                    renderAdmobView(context, unifiedNativeAd, container, adView, layout);
                 }
             })
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            EventLogger.logView(placementId, bd.b());
+                            EventLogger.logClick(placementId, bd.b());
                         }
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            EventLogger.logTransaction(placementId, bd.c(), bd.d() + errorCode);
+                            EventLogger.logSkip(placementId, bd.c(), bd.d() + errorCode);
                             adUnitIndex++;
                             loadAd();
                         }
@@ -995,10 +992,10 @@ public class FallbackNativeAdLoader {
 
                         @Override
                         public void onAdLoaded() {
-                            EventLogger.logTap(placementId, bd.e());
-                            NativeAdWrapper adWrapper = new NativeAdWrapper(unifiedNativeAdView, adType);
-                            sdk.addAd(adWrapper);
-                            sdk.setLoading(false);
+                            EventLogger.logLoaded(placementId, bd.e());
+                            NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
+                            interstitial.addAd(adWrapper);
+                            interstitial.setLoading(false);
                         }
                     })
                     .withNativeAdOptions(adOptions)
@@ -1008,7 +1005,7 @@ public class FallbackNativeAdLoader {
                 store.putValue(admobNativeCountKey(), admobCount, 24 * 60 * 60);
             }
         } else {
-            EventLogger.logTransaction(placementId, admobNativeLimitTitle(), admobNativeLimitText());
+            EventLogger.logSkip(placementId, admobNativeLimitTitle(), admobNativeLimitText());
             adUnitIndex++;
             loadAd();
         }
@@ -1019,31 +1016,31 @@ public class FallbackNativeAdLoader {
      * AdMob view. A view missing from the layout is skipped.
      */
     private void renderAdmobView(final Context context, UnifiedNativeAd unifiedNativeAd, View container, UnifiedNativeAdView adView, NativeAdLayout layout) {
-        ImageView logoImageView = (ImageView) container.findViewById(layout.getIconId());
+        ImageView logoImageView = container.findViewById(layout.getIconId());
         // The icon is bound only when both the view and the ad's icon exist.
         if (logoImageView != null && unifiedNativeAd.getIcon() != null) {
             logoImageView.setImageDrawable(unifiedNativeAd.getIcon().getDrawable());
             adView.setIconView(logoImageView);
         }
-        TextView titleTextView = (TextView) container.findViewById(layout.getTitleId());
+        TextView titleTextView = container.findViewById(layout.getTitleId());
         if (titleTextView != null) {
             // The headline view is filled with the advertiser name, not with the ad's headline.
             titleTextView.setText(unifiedNativeAd.getAdvertiser());
             adView.setHeadlineView(titleTextView);
         }
-        TextView bodyTextView = (TextView) container.findViewById(layout.getBodyId());
+        TextView bodyTextView = container.findViewById(layout.getBodyId());
         if (bodyTextView != null) {
             bodyTextView.setText(unifiedNativeAd.getBody());
             adView.setBodyView(bodyTextView);
         }
-        TextView ctaTextView = (TextView) container.findViewById(layout.getCallToActionId());
+        TextView ctaTextView = container.findViewById(layout.getCallToActionId());
         if (ctaTextView != null) {
             ctaTextView.setText(unifiedNativeAd.getCallToAction());
             // The whole container is registered as the call-to-action view, so a tap anywhere on
             // it counts as a CTA click.
             adView.setCallToActionView(container);
         }
-        RelativeLayout coverImageView = (RelativeLayout) container.findViewById(layout.getMediaId());
+        RelativeLayout coverImageView = container.findViewById(layout.getMediaId());
         if (coverImageView != null) {
             // Clears earlier content so repeated renders into the same slot leave only one image
             // view.
@@ -1070,18 +1067,18 @@ public class FallbackNativeAdLoader {
     }
 
     /**
-     * Builds the Facebook native view, then always hands it to the SDK. Binding errors are caught
+     * Builds the Facebook native view, then always hands it to the interstitial. Binding errors are caught
      * and printed, so even a partly filled view is delivered.
      */
     private void renderFacebookView(final Context context, final String adType, final com.facebook.ads.NativeAd nativeAd, NativeAdLayout layout) {
-        final AdSdk sdk = AdSdk.getInstance();
+        final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
         View container = LayoutInflater.from(context).inflate(getLayoutId(), null);
         View closeAdView = container.findViewById(layout.getBackId());
         if (closeAdView != null) {
             closeAdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    sdk.onAdClick();
+                    interstitial.close();
                 }
             });
         }
@@ -1180,7 +1177,7 @@ public class FallbackNativeAdLoader {
 
                 @Override
                 public void onClick(View view) {
-                    EventLogger.logView(placementId, adChoicesClickText());
+                    EventLogger.logClick(placementId, adChoicesClickText());
                     Intent intent = new Intent();
                     intent.setAction(viewIntentAction());
                     intent.setData(Uri.parse(nativeAd.getAdChoicesLinkUrl()));
@@ -1203,18 +1200,18 @@ public class FallbackNativeAdLoader {
                         RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
             }
 
-            // adUnits is a field, so entries added on one render stay in the list for later
+            // clickableViews is a field, so entries added on one render stay in the list for later
             // renders. Views missing from the layout are added as null.
-            adUnits.add(logoIV);
-            adUnits.add(titleTV);
-            adUnits.add(bodyTV);
-            adUnits.add(ctaTV);
-            adUnits.add(coverImageLayout);
+            clickableViews.add(logoIV);
+            clickableViews.add(titleTV);
+            clickableViews.add(bodyTV);
+            clickableViews.add(ctaTV);
+            clickableViews.add(coverImageLayout);
 
             if (mainMV != null) {
                 // The whole container, the media view and the icon are registered for clicks and
                 // impressions, together with the collected views.
-                nativeAd.registerViewForInteraction(container, mainMV, logoIV, adUnits);
+                nativeAd.registerViewForInteraction(container, mainMV, logoIV, clickableViews);
             }
 
         } catch (Exception e) {
@@ -1222,10 +1219,10 @@ public class FallbackNativeAdLoader {
         }
 
         ViewOnlyAdWrapper wrapper = new ViewOnlyAdWrapper(container, adType);
-        EventLogger.logTap(placementId, facebookNativeLoadedText());
-        sdk.addAd(wrapper);
-        // Loading is marked finished only after the ad has been added to the SDK.
-        sdk.setLoading(false);
+        EventLogger.logLoaded(placementId, facebookNativeLoadedText());
+        interstitial.addAd(wrapper);
+        // Loading is marked finished only after the ad has been added to the interstitial.
+        interstitial.setLoading(false);
     }
 
     /**

@@ -11,19 +11,19 @@ import app.ads.view.IAdView;
 import com.mopub.common.c.a.c.f_2;
 
 /**
- * Presents a native ad as an interstitial. FallbackNativeAdLoader gives it the loader's listener,
+ * Presents a native ad as an interstitial. InterstitialAdLoader gives it the loader's listener,
  * adds the native ad it rendered and marks loading finished; the presenter then hands itself to the
  * listener as the loaded ad. Shown without a container, it puts the ad full screen in a dialog over
  * the active activity; the ad's back control (or the back key) closes it and reports the close.
  */
-public class AdSdk implements IAdView {
-    private static final AdSdk INSTANCE = new AdSdk();
+public class NativeInterstitialAd implements IAdView {
+    private static final NativeInterstitialAd INSTANCE = new NativeInterstitialAd();
 
     public AdLoadListener listener;
     public IAdView ad;
     public Dialog dialog;
 
-    public static AdSdk getInstance() {
+    public static NativeInterstitialAd getInstance() {
         return INSTANCE;
     }
 
@@ -51,7 +51,7 @@ public class AdSdk implements IAdView {
     /**
      * Bound to the back control of the shown ad: closes it.
      */
-    public void onAdClick() {
+    public void close() {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
@@ -81,7 +81,7 @@ public class AdSdk implements IAdView {
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialogInterface) {
-                onAdClick();
+                close();
             }
         });
         dialog.show();
