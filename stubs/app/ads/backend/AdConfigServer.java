@@ -7,8 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mopub.common.activity.FallbackNativeAdLoader;
 import com.mopub.common.c.a.c.f_2;
-import com.mopub.common.c.a.c.g_2;
-import com.mopub.common.c.a.c.k;
+import com.mopub.common.c.a.c.BannerAdLoader;
+import com.mopub.common.c.a.c.NativeAdLoader;
 
 import app.ads.AdUtils;
 
@@ -28,14 +28,14 @@ public class AdConfigServer {
                 entry(FallbackNativeAdLoader.admobNativeNetwork(), "710001-6"),
                 entry(FallbackNativeAdLoader.mopubNativeNetwork(), "710001-7")));
         slots.add(slot(AdUtils.NATIVE_ID,
-                entry(k.getAdmobNetworkType(), "720001-1"),
-                entry(k.getFacebookNetworkType(), "720001-2"),
-                entry(k.getMopubNetworkType(), "720001-3")));
+                entry(NativeAdLoader.getAdmobNetworkType(), "720001-1"),
+                entry(NativeAdLoader.getFacebookNetworkType(), "720001-2"),
+                entry(NativeAdLoader.getMopubNetworkType(), "720001-3")));
         slots.add(slot(AdUtils.BANNER_ID,
-                entry(g_2.admobNetworkName(), ""),   // no AdMob banner unit yet
-                entry(g_2.facebookNetworkName(), "730001-2"),
-                entry(g_2.mopubNetworkName(), "730001-3"),
-                entry(g_2.unityNetworkName(), "730001-4")));
+                entry(BannerAdLoader.admobNetworkName(), ""),   // no AdMob banner unit yet
+                entry(BannerAdLoader.facebookNetworkName(), "730001-2"),
+                entry(BannerAdLoader.mopubNetworkName(), "730001-3"),
+                entry(BannerAdLoader.unityNetworkName(), "730001-4")));
 
         JsonObject unityGame = new JsonObject();
         unityGame.addProperty("key", f_2.f());

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.ads.AdUtils;
 import com.mopub.common.activity.FallbackNativeAdLoader;
-import com.mopub.common.c.a.c.g_2;
-import com.mopub.common.c.a.c.k;
+import com.mopub.common.c.a.c.BannerAdLoader;
+import com.mopub.common.c.a.c.NativeAdLoader;
 
 /** The app's entry into the ad layer: loads the ad of a slot and hands it to the listener. */
 public class AdManager {
@@ -21,11 +21,11 @@ public class AdManager {
      */
     public void loadAd(Context context, String slotId, AdLoader.AdLoadListener listener) {
         if (listener instanceof AdLoader.NativeAdLoadListener) {
-            new k(context, slotId, (AdLoader.NativeAdLoadListener) listener).initialize();
+            new NativeAdLoader(context, slotId, (AdLoader.NativeAdLoadListener) listener).initialize();
         } else if (AdUtils.INSERT_ID.equals(slotId)) {
             new FallbackNativeAdLoader(context, slotId, listener).initialize();
         } else {
-            new g_2(context, slotId, listener).loadNextNetwork();
+            new BannerAdLoader(context, slotId, listener).loadNextNetwork();
         }
     }
 }

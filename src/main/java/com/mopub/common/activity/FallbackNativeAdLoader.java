@@ -47,9 +47,9 @@ import java.util.List;
 
 import ads.sdk.main.R;
 import app.ads.loader.AdLoader.AdLoadListener;
-import com.mopub.common.c.a.c.ar;
-import com.mopub.common.c.a.c.bc;
-import com.mopub.common.c.a.c.bd;
+import com.mopub.common.c.a.c.DeviceInfoBuilder;
+import com.mopub.common.c.a.c.AdMobInterstitialTexts;
+import com.mopub.common.c.a.c.AdMobNativeTexts;
 import com.mopub.common.c.a.c.f_2;
 
 /**
@@ -269,26 +269,26 @@ public class FallbackNativeAdLoader {
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    EventLogger.logClose(placementId, bc.b());
+                    EventLogger.logClose(placementId, AdMobInterstitialTexts.closedText());
                     listener.onAdClose();
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    EventLogger.logTransaction(placementId, bc.c(), bc.d() + errorCode);
+                    EventLogger.logTransaction(placementId, AdMobInterstitialTexts.failedText(), AdMobInterstitialTexts.errorCodePrefix() + errorCode);
                     adUnitIndex++;
                     loadAd();
                 }
 
                 @Override
                 public void onAdLeftApplication() {
-                    EventLogger.logView(placementId, bc.e());
+                    EventLogger.logView(placementId, AdMobInterstitialTexts.leftApplicationText());
                     listener.onAdClick();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    EventLogger.logTap(placementId, bc.f());
+                    EventLogger.logTap(placementId, AdMobInterstitialTexts.loadedText());
                     listener.onAdLoaded(new InterstitialAdapter(placementId, networkType, interstitialAd));
                 }
             });
@@ -498,7 +498,7 @@ public class FallbackNativeAdLoader {
             }
         });
         // Keywords are built from device info on each attempt.
-        mopubInterstitial.setKeywords(ar.a(context));
+        mopubInterstitial.setKeywords(DeviceInfoBuilder.build(context));
         mopubInterstitial.load();
     }
 
@@ -979,12 +979,12 @@ public class FallbackNativeAdLoader {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            EventLogger.logView(placementId, bd.b());
+                            EventLogger.logView(placementId, AdMobNativeTexts.clickedText());
                         }
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            EventLogger.logTransaction(placementId, bd.c(), bd.d() + errorCode);
+                            EventLogger.logTransaction(placementId, AdMobNativeTexts.failedText(), AdMobNativeTexts.errorCodePrefix() + errorCode);
                             adUnitIndex++;
                             loadAd();
                         }
@@ -995,7 +995,7 @@ public class FallbackNativeAdLoader {
 
                         @Override
                         public void onAdLoaded() {
-                            EventLogger.logTap(placementId, bd.e());
+                            EventLogger.logTap(placementId, AdMobNativeTexts.loadedText());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(unifiedNativeAdView, adType);
                             sdk.addAd(adWrapper);
                             sdk.setLoading(false);

@@ -11,7 +11,7 @@ import com.mopub.common.activity.SdkSettings;
 import java.util.List;
 
 /**
- * The ad config holder under the short names g_2, k and f_2 call: one holder, ConfigFetcher.
+ * The ad config holder under the short names BannerAdLoader, NativeAdLoader and f_2 call: one holder, ConfigFetcher.
  */
 public class ag {
     public static final ag a = new ag();

@@ -300,7 +300,7 @@ public class ao {
         logFlurryEvent(elementId, eventParameters);
     }
 
-    // The short names g_2 and k call; EventLogger calls the same methods by their long names.
+    // The short names BannerAdLoader and NativeAdLoader call; EventLogger calls the same methods by their long names.
     public static void d(final String modelType, final String name) {
         logChange(modelType, name);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.mopub.common.activity.ConfigStore;
 
 /**
- * The daily count store under the short names g_2 and k call: one store, ConfigStore.
+ * The daily count store under the short names BannerAdLoader and NativeAdLoader call: one store, ConfigStore.
  */
 public class h_2 {
     public ConfigStore a;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Collects device fields into one delimited string. Every label and separator is built at runtime
  * by the helper methods below instead of being written as a literal.
  */
-public class ar {
+public class DeviceInfoBuilder {
     public static String a() {
         return Locale.getDefault().getLanguage();
     }
@@ -26,7 +26,7 @@ public class ar {
      * Builds one record of seven label/value pairs, in the fixed order below. Each pair is joined
      * by p(), and pairs are separated by q().
      */
-    public static String a(final Context context) {
+    public static String build(final Context context) {
         // Starts as o() so the method still returns the fallback if any step below throws.
         String deviceInfo = o();
         // Any exception drops the whole partial record, not just the failing field, because

@@ -47,7 +47,7 @@ import java.util.List;
  * is over its network's limit, or fails, moves on to the next unit until one loads or the list
  * runs out. An instance keeps its cursor and results in fields, so one instance serves one load.
  */
-public class k {
+public class NativeAdLoader {
 
     public NativeAdLoadListener listener;
     public AdSlot adConfig;
@@ -88,14 +88,14 @@ public class k {
     public AdLoader admobLoader;
 
 
-    public k(Context context, String placementId, int layoutId, NativeAdLoadListener listener) {
+    public NativeAdLoader(Context context, String placementId, int layoutId, NativeAdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.layoutId = layoutId;
         this.listener = listener;
     }
 
-    public k(Context context, String placementId, NativeAdLoadListener listener) {
+    public NativeAdLoader(Context context, String placementId, NativeAdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
@@ -342,8 +342,8 @@ public class k {
                 @Override
                 public void onAdFailedToLoad(int i) {
                     ao.b(placementId,
-                            bd.c(),
-                            bd.d() + i);
+                            AdMobNativeTexts.failedText(),
+                            AdMobNativeTexts.errorCodePrefix() + i);
                     adUnitIndex++;
                     loadAd();
                 }
@@ -351,7 +351,7 @@ public class k {
                 @Override
                 public void onAdLeftApplication() {
                     listener.onAdClick();
-                    ao.f(placementId, bd.b());
+                    ao.f(placementId, AdMobNativeTexts.clickedText());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();

@@ -29,7 +29,7 @@ import java.util.List;
  * network that loads or when the list runs out. The static helpers rebuild log text, storage keys
  * and network names at call time.
  */
-public class g_2 {
+public class BannerAdLoader {
     public Context context;
     public String adUnitId;
     /**
@@ -597,7 +597,7 @@ public class g_2 {
     /**
      * Only stores its arguments. Nothing is loaded until loadNextNetwork() is called.
      */
-    public g_2(Context context, String adUnitId, AdLoadListener listener) {
+    public BannerAdLoader(Context context, String adUnitId, AdLoadListener listener) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.listener = listener;
@@ -735,7 +735,7 @@ public class g_2 {
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    ao.e(adUnitId, bf.e());
+                    ao.e(adUnitId, AdMobBannerTexts.loadedText());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
@@ -743,14 +743,14 @@ public class g_2 {
                 public void onAdFailedToLoad(int errorCode) {
                     // A failed load continues the waterfall from inside the SDK callback, so the
                     // next network starts on whatever thread delivers this callback.
-                    ao.b(adUnitId, bf.c(), bf.d() + errorCode);
+                    ao.b(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    ao.f(adUnitId, bf.b());
+                    ao.f(adUnitId, AdMobBannerTexts.clickedText());
                     listener.onAdClick();
                 }
 
@@ -835,7 +835,7 @@ public class g_2 {
                 ao.e(adUnitId, mopubLoadedLog());
                 // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
                 // a MoPub-specific wrapper.
-                listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new t(mopubView)));
+                listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new MoPubBannerHolder(mopubView)));
             }
 
             @Override

@@ -1,8 +1,8 @@
 package com.mopub.common.c.a.c;
 
 // Each method decodes one obfuscated string from its character table.
-public class bc {
-    public static String b() {
+public class AdMobInterstitialTexts {
+    public static String closedText() {
         // The array length sets the decoded length. Adding or removing a slot without changing the
         // return expression gives an ArrayIndexOutOfBoundsException or silently drops a character.
         char[] chars = new char[11];
@@ -28,7 +28,7 @@ public class bc {
      * This method decodes a fixed string. It keeps no state and allocates fresh arrays on every
      * call, so callers that need it repeatedly may want to cache the result.
      */
-    public static String c() {
+    public static String failedText() {
         char[] chars = new char[11];
         chars[0] = (char) 245;
         chars[1] = (char) 200;
@@ -46,7 +46,7 @@ public class bc {
         return String.valueOf(new char[]{(char) (310 - chars[0]), (char) (20000 / chars[1]), (char) (224 ^ chars[2]), (char) (309 - chars[3]), (char) (274 - chars[4]), (char) (259 - chars[5]), (char) (21450 / chars[6]), (char) (chars[7] ^ 219), (char) (354 - chars[8]), (char) (chars[9] ^ 204), (char) (chars[10] ^ 187)});
     }
 
-    public static String d() {
+    public static String errorCodePrefix() {
         char[] chars = new char[12];
         chars[0] = (char) 247;
         chars[1] = (char) 244;
@@ -70,7 +70,7 @@ public class bc {
      * The decoding is deterministic: the same table always yields the same string, and there is no
      * input, so null or empty cases cannot arise.
      */
-    public static String e() {
+    public static String leftApplicationText() {
         char[] chars = new char[11];
         chars[0] = (char) 218;
         chars[1] = (char) 182;
@@ -90,7 +90,7 @@ public class bc {
      * Each constant in the return expression is paired with the slot value at the same index.
      * Editing one without the other corrupts that character.
      */
-    public static String f() {
+    public static String loadedText() {
         char[] chars = new char[11];
         chars[0] = (char) 244;
         chars[1] = (char) 138;

@@ -1,12 +1,12 @@
 package com.mopub.common.c.a.c;
 
 // Each method decodes one obfuscated string from its character table.
-public class bd {
+public class AdMobNativeTexts {
     /**
      * The array is created and filled in one pass before decoding, so no partially filled table is
      * ever read.
      */
-    public static String b() {
+    public static String clickedText() {
         char[] chars = new char[11];
         chars[0] = (char) 230;
         chars[1] = (char) 203;
@@ -25,7 +25,7 @@ public class bd {
         return String.valueOf(new char[]{(char) (chars[0] ^ 167), (char) (chars[1] ^ 175), (char) (282 - chars[2]), (char) (296 - chars[3]), (char) (20776 / chars[4]), (char) (10374 / chars[5]), (char) (chars[6] ^ 171), (char) (253 - chars[7]), (char) (355 - chars[8]), (char) (chars[9] ^ 154), (char) (21008 / chars[10])});
     }
 
-    public static String c() {
+    public static String failedText() {
         char[] chars = new char[11];
         chars[0] = (char) 252;
         chars[1] = (char) 181;
@@ -45,7 +45,7 @@ public class bd {
      * This is the only twelve-character string in the class. The length comes from the array size,
      * not from any terminator.
      */
-    public static String d() {
+    public static String errorCodePrefix() {
         char[] chars = new char[12];
         chars[0] = (char) 236;
         chars[1] = (char) 201;
@@ -68,7 +68,7 @@ public class bd {
      * This is a static helper with no side effects, so concurrent calls cannot interfere with each
      * other.
      */
-    public static String e() {
+    public static String loadedText() {
         char[] chars = new char[11];
         chars[0] = (char) 235;
         chars[1] = (char) 239;

@@ -1,11 +1,11 @@
 package com.mopub.common.c.a.c;
 
 // Each method decodes one obfuscated string from its character table.
-public class bf {
+public class AdMobBannerTexts {
     /**
      * Each call returns a new String instance built from a freshly allocated char array.
      */
-    public static String b() {
+    public static String clickedText() {
         char[] chars = new char[11];
         chars[0] = (char) 242;
         chars[1] = (char) 224;
@@ -27,7 +27,7 @@ public class bf {
      * This table has eleven slots, and every slot is consumed exactly once by the return
      * expression.
      */
-    public static String c() {
+    public static String failedText() {
         char[] chars = new char[11];
         chars[0] = (char) 222;
         chars[1] = (char) 156;
@@ -47,7 +47,7 @@ public class bf {
      * This table has twelve slots. A mismatch between this size and the number of terms below
      * would either throw or leave trailing characters unused.
      */
-    public static String d() {
+    public static String errorCodePrefix() {
         char[] chars = new char[12];
         chars[0] = (char) 238;
         chars[1] = (char) 169;
@@ -68,7 +68,7 @@ public class bf {
      * This decodes the same way as the rest of the class. The XOR, subtraction and division
      * constants are specific to each position and cannot be reordered.
      */
-    public static String e() {
+    public static String loadedText() {
         char[] chars = new char[11];
         chars[0] = (char) 185;
         chars[1] = (char) 181;

@@ -8,10 +8,10 @@ import com.mopub.mobileads.MoPubView;
 /**
  * Holds a MoPub banner, which is destroyed with its holder.
  */
-public class t implements BannerAdHolder {
+public class MoPubBannerHolder implements BannerAdHolder {
     public MoPubView a;
 
-    public t(MoPubView view) {
+    public MoPubBannerHolder(MoPubView view) {
         this.a = view;
     }
 
