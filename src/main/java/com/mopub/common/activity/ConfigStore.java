@@ -7,7 +7,7 @@ import com.mopub.common.c.a.c.ax;
 /**
  * The per-network daily counts. Each value lives in the shared preferences of ax together with
  * the time it expires; an expired value reads as missing, so the loaders fall back to their
- * default count. c.a.c.h_2 serves the same store under its short names.
+ * default count.
  */
 public class ConfigStore {
     private static final ConfigStore INSTANCE = new ConfigStore();

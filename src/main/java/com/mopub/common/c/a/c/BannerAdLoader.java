@@ -570,7 +570,7 @@ public class BannerAdLoader {
      * config between steps are picked up.
      */
     public List<AdNetworkEntry> adNetworks;
-    public h_2 configStore;
+    public ConfigStore configStore;
     public AdSlot adUnitConfig;
     /**
      * Per-network counts read from configStore in initialize(). They are compared against the
@@ -611,11 +611,11 @@ public class BannerAdLoader {
      * first call.
      */
     private void initialize() {
-        this.configStore = h_2.a(this.context);
-        String rawAdmob = this.configStore.a(admobCountKey());
-        String rawMopub = this.configStore.a(mopubCountKey());
-        String rawFacebook = this.configStore.a(facebookCountKey());
-        String rawUnity = this.configStore.a(unityCountKey());
+        this.configStore = ConfigStore.getInstance(this.context);
+        String rawAdmob = this.configStore.getValue(admobCountKey());
+        String rawMopub = this.configStore.getValue(mopubCountKey());
+        String rawFacebook = this.configStore.getValue(facebookCountKey());
+        String rawUnity = this.configStore.getValue(unityCountKey());
         // A missing or empty stored count falls back to a fixed default, so a fresh install still
         // has a number to parse.
         if (TextUtils.isEmpty(rawAdmob)) {
@@ -639,7 +639,7 @@ public class BannerAdLoader {
         av.a(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
         // When settings are null the limits keep their previous values. On a fresh instance those
         // are 0, which makes every attempts >= limit check true for non-negative counts.
-        SdkSettings settings = ag.a().d();
+        SdkSettings settings = ConfigFetcher.getInstance().getAbSettings();
         if (settings != null) {
             this.facebookLimit = settings.getFbkCount();
             this.admobLimit = settings.getAbCount();
@@ -764,7 +764,7 @@ public class BannerAdLoader {
             if (cacheEnabled) {
                 // 86400 = 24 * 60 * 60 seconds, one day. The store records this use: it keeps the
                 // count read in initialize() plus one.
-                configStore.a(admobCountSaveKey(), admobAttempts, 86400);
+                configStore.putValue(admobCountSaveKey(), admobAttempts, 86400);
             }
         } else {
             // Capped: this entry is skipped without contacting the network, and the next entry is
@@ -814,7 +814,7 @@ public class BannerAdLoader {
             // independent of its outcome.
             adView.loadAd();
             if (cacheEnabled) {
-                configStore.a(facebookCountSaveKey(), facebookAttempts, 86400);
+                configStore.putValue(facebookCountSaveKey(), facebookAttempts, 86400);
             }
         } else {
             ao.b(adUnitId, facebookLimitTag(), facebookLimitMessage());
@@ -888,7 +888,7 @@ public class BannerAdLoader {
             // Stored before the banner is created, so the write happens even if building the view
             // throws.
             if (cacheEnabled) {
-                configStore.a(mopubCountSaveKey(), mopubAttempts, 86400);
+                configStore.putValue(mopubCountSaveKey(), mopubAttempts, 86400);
             }
             loadMoPubBanner();
         } else {
@@ -899,14 +899,14 @@ public class BannerAdLoader {
     }
 
     /**
-     * Unity banners need extra preconditions: a non-empty value from f_2 for the id from ag
+     * Unity banners need extra preconditions: a non-empty value from f_2 for the id from ConfigFetcher
      * settings, a current Activity that is not finishing, and UnityAds ready for placementId. Each
      * unmet condition skips to the next entry.
      */
     private void loadUnityBanner() {
         ao.i(adUnitId, unityStartLog());
         if (unityAttempts < unityLimit) {
-            String selectedValue = f_2.a().a(ag.a().e());
+            String selectedValue = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
             if (TextUtils.isEmpty(selectedValue)) {
                 ao.b(adUnitId, unityNoValueTag(), unityNoValueMessage());
                 networkIndex++;
@@ -928,7 +928,7 @@ public class BannerAdLoader {
                     // The count is saved before the readiness check, so a not-ready skip still
                     // writes it.
                     if (cacheEnabled) {
-                        configStore.a(unityCountSaveKey(), unityAttempts, 86400);
+                        configStore.putValue(unityCountSaveKey(), unityAttempts, 86400);
                     }
                     // Returns right after advancing so execution does not fall through into the
                     // load with an unready placement.
@@ -1171,7 +1171,7 @@ public class BannerAdLoader {
      * the current networkIndex. adUnitId must be non-null or equals() throws.
      */
     public void loadNextNetwork() {
-        List<AdSlot> items = ag.a().c();
+        List<AdSlot> items = ConfigFetcher.getInstance().getAfItems();
         // With no slot list there is nothing to match. Only a log line is written and the listener
         // is not called.
         if (items == null) {

@@ -79,7 +79,7 @@ public class NativeAdLoader {
     public String adUnitId;
     public String placementId;
     public Context context;
-    public h_2 store;
+    public ConfigStore store;
     public boolean cacheEnabled;
 
     public NativeAd mopubAd;
@@ -106,7 +106,7 @@ public class NativeAdLoader {
      * a log entry is written and the listener is never called.
      */
     public void initialize() {
-        List<AdSlot> adConfigItems = ag.a().c();
+        List<AdSlot> adConfigItems = ConfigFetcher.getInstance().getAfItems();
         if (adConfigItems == null) {
             ao.d(placementId, getNoSlotsMessage());
             return;
@@ -134,11 +134,11 @@ public class NativeAdLoader {
     private void loadAd() {
         // This is re-entered for every fallback step, so counts and limits are read again from the
         // store and settings on each attempt.
-        store = h_2.a(context);
-        String admobCountStr = store.a(getAdmobCountKey());
-        String mopubCountStr = store.a(getMopubCountKey());
-        String fbCountStr = store.a(getFacebookCountKey());
-        String thirdCountStr = store.a(getThirdCountKey());
+        store = ConfigStore.getInstance(context);
+        String admobCountStr = store.getValue(getAdmobCountKey());
+        String mopubCountStr = store.getValue(getMopubCountKey());
+        String fbCountStr = store.getValue(getFacebookCountKey());
+        String thirdCountStr = store.getValue(getThirdCountKey());
 
         // A missing or empty stored count falls back to the per-network default string. That way
         // the parse below always gets some input.
@@ -167,7 +167,7 @@ public class NativeAdLoader {
 
         // If no settings exist, all four limits keep their previous values, which start at 0. With
         // 0 limits, any non-negative counts fail the next check, so the load ends with an error.
-        SdkSettings settings = ag.a().d();
+        SdkSettings settings = ConfigFetcher.getInstance().getAbSettings();
         if (settings != null) {
             facebookLimit = settings.getFbkCount();
             admobLimit = settings.getAbCount();
@@ -311,7 +311,7 @@ public class NativeAdLoader {
             }
             if (cacheEnabled) {
                 // 86400 is the number of seconds in one day.
-                store.a(getMopubCountSaveKey(), mopubCount, 86400);
+                store.putValue(getMopubCountSaveKey(), mopubCount, 86400);
             }
             requestMopubNative();
         } else {
@@ -360,7 +360,7 @@ public class NativeAdLoader {
             admobLoader.loadAd(new AdRequest.Builder().build());
 
             if (cacheEnabled) {
-                store.a(getAdmobCountSaveKey(), admobCount, 86400);
+                store.putValue(getAdmobCountSaveKey(), admobCount, 86400);
             }
         } else {
             ao.b(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
@@ -563,7 +563,7 @@ public class NativeAdLoader {
             // As on the AdMob path, the count is saved after the request is sent.
             facebookAd.loadAd();
             if (cacheEnabled) {
-                store.a(getFacebookCountSaveKey(), facebookCount, 86400);
+                store.putValue(getFacebookCountSaveKey(), facebookCount, 86400);
             }
         } else {
             ao.b(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.mopub.common.c.a.c.ad;
-import com.mopub.common.c.a.c.ag;
+import com.mopub.common.c.a.c.AppLaunch;
 import com.mopub.common.c.a.c.at;
 
 /**
@@ -18,7 +18,7 @@ public class AppLauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         try {
             Intent intent = new Intent(this,
-                    ag.a().f().a());
+                    AppLaunch.getInstance().target().activityClass());
             // NEW_TASK lets the target start as its own task, whatever context this activity was
             // launched from.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
