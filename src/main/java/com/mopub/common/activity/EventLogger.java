@@ -1,37 +1,37 @@
 package com.mopub.common.activity;
 
-import com.mopub.common.c.a.c.ao;
+import com.mopub.common.c.a.c.FlurryEventLog;
 
 /**
- * The ad event log under the names FallbackNativeAdLoader and the wrappers call: one log, ao.
+ * The ad event log under the names FallbackNativeAdLoader and the wrappers call: one log, FlurryEventLog.
  */
 public class EventLogger {
 
     public static void logChange(String placementId, String text) {
-        ao.logChange(placementId, text);
+        FlurryEventLog.logChange(placementId, text);
     }
 
     public static void logRefresh(String placementId, String text) {
-        ao.logRefresh(placementId, text);
+        FlurryEventLog.logRefresh(placementId, text);
     }
 
     public static void logTap(String placementId, String text) {
-        ao.logTap(placementId, text);
+        FlurryEventLog.logTap(placementId, text);
     }
 
     public static void logView(String placementId, String text) {
-        ao.logLabeledEvent(placementId, text);
+        FlurryEventLog.logLabeledEvent(placementId, text);
     }
 
     public static void logClose(String placementId, String text) {
-        ao.logTaggedEvent(placementId, text);
+        FlurryEventLog.logTaggedEvent(placementId, text);
     }
 
     public static void logShare(String adId, String adType) {
-        ao.logTrackedLabeledEvent(adId, adType);
+        FlurryEventLog.logTrackedLabeledEvent(adId, adType);
     }
 
     public static void logTransaction(String placementId, String title, String text) {
-        ao.logDetailTransaction(placementId, title, text);
+        FlurryEventLog.logDetailTransaction(placementId, title, text);
     }
 }

@@ -652,7 +652,7 @@ public class BannerAdLoader {
         // advancing networkIndex.
         if (facebookAttempts >= facebookLimit && admobAttempts >= admobLimit && mopubAttempts >= mopubLimit && unityAttempts >= unityLimit) {
             listener.onAdError(limitsReachedError());
-            ao.d(adUnitId, limitsReachedLog());
+            FlurryEventLog.logChange(adUnitId, limitsReachedLog());
             return;
         }
         // Must run after the cap check above, so a fully capped unit reports the limit error and
@@ -662,7 +662,7 @@ public class BannerAdLoader {
         // skipped. With an empty list this fires on the first step.
         if (networkIndex >= adNetworks.size()) {
             listener.onAdError(sequenceEndError());
-            ao.d(adUnitId, sequenceEndLog());
+            FlurryEventLog.logChange(adUnitId, sequenceEndLog());
             return;
         }
         // The entry's ad unit id is used as the placement id, its network type as the network
@@ -726,7 +726,7 @@ public class BannerAdLoader {
      * entry. Success and failure arrive later through the listener, not as a return value.
      */
     private void loadAdMobBanner() {
-        ao.i(adUnitId, admobStartLog());
+        FlurryEventLog.logRefresh(adUnitId, admobStartLog());
         if (admobAttempts < admobLimit) {
             // Final so the anonymous listener can hand this same view to the caller in onAdLoaded.
             final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this.context);
@@ -735,7 +735,7 @@ public class BannerAdLoader {
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    ao.e(adUnitId, AdMobBannerTexts.loadedText());
+                    FlurryEventLog.logTap(adUnitId, AdMobBannerTexts.loadedText());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
@@ -743,14 +743,14 @@ public class BannerAdLoader {
                 public void onAdFailedToLoad(int errorCode) {
                     // A failed load continues the waterfall from inside the SDK callback, so the
                     // next network starts on whatever thread delivers this callback.
-                    ao.b(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
+                    FlurryEventLog.logDetailTransaction(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    ao.f(adUnitId, AdMobBannerTexts.clickedText());
+                    FlurryEventLog.logLabeledEvent(adUnitId, AdMobBannerTexts.clickedText());
                     listener.onAdClick();
                 }
 
@@ -769,7 +769,7 @@ public class BannerAdLoader {
         } else {
             // Capped: this entry is skipped without contacting the network, and the next entry is
             // tried at once in the same call stack.
-            ao.b(adUnitId, admobLimitTag(), admobLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, admobLimitTag(), admobLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -780,7 +780,7 @@ public class BannerAdLoader {
      * banner size.
      */
     private void loadFacebookBanner() {
-        ao.i(adUnitId, facebookStartLog());
+        FlurryEventLog.logRefresh(adUnitId, facebookStartLog());
         if (facebookAttempts < facebookLimit) {
             // Effectively final, so the listener can return this view through onAdLoaded.
             AdView adView = new AdView(this.context, placementId, AdSize.BANNER_HEIGHT_50);
@@ -789,20 +789,20 @@ public class BannerAdLoader {
                 public void onError(Ad ad, AdError err) {
                     // Any load error moves the walk to the next entry. The error text is logged,
                     // not passed to the caller.
-                    ao.b(adUnitId, facebookErrorTag(), err.getErrorMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, facebookErrorTag(), err.getErrorMessage());
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    ao.e(adUnitId, facebookLoadedLog());
+                    FlurryEventLog.logTap(adUnitId, facebookLoadedLog());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    ao.f(adUnitId, facebookClickedLog());
+                    FlurryEventLog.logLabeledEvent(adUnitId, facebookClickedLog());
                     listener.onAdClick();
                 }
 
@@ -817,7 +817,7 @@ public class BannerAdLoader {
                 configStore.putValue(facebookCountSaveKey(), facebookAttempts, 86400);
             }
         } else {
-            ao.b(adUnitId, facebookLimitTag(), facebookLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, facebookLimitTag(), facebookLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -832,7 +832,7 @@ public class BannerAdLoader {
         mopubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override
             public void onBannerLoaded(MoPubView banner) {
-                ao.e(adUnitId, mopubLoadedLog());
+                FlurryEventLog.logTap(adUnitId, mopubLoadedLog());
                 // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
                 // a MoPub-specific wrapper.
                 listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new MoPubBannerHolder(mopubView)));
@@ -842,7 +842,7 @@ public class BannerAdLoader {
             public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
                 // A failed MoPub banner continues the waterfall in the same way as the other
                 // networks.
-                ao.b(adUnitId, mopubFailedTag(), errorCode.toString());
+                FlurryEventLog.logDetailTransaction(adUnitId, mopubFailedTag(), errorCode.toString());
                 networkIndex++;
                 initialize();
             }
@@ -850,7 +850,7 @@ public class BannerAdLoader {
             @Override
             public void onBannerClicked(MoPubView banner) {
                 listener.onAdClick();
-                ao.f(adUnitId, mopubClickedLog());
+                FlurryEventLog.logLabeledEvent(adUnitId, mopubClickedLog());
             }
 
             // Expand and collapse events are only logged; the caller is not told.
@@ -873,7 +873,7 @@ public class BannerAdLoader {
      * placementId as the configuration ad unit.
      */
     private void loadMoPubSdkBanner() {
-        ao.i(adUnitId, mopubStartLog());
+        FlurryEventLog.logRefresh(adUnitId, mopubStartLog());
         if (mopubAttempts < mopubLimit) {
             // Initialization is started only when the SDK reports it is not initialized. The load
             // below is issued right after the call, without waiting for onInitializationFinished.
@@ -892,7 +892,7 @@ public class BannerAdLoader {
             }
             loadMoPubBanner();
         } else {
-            ao.b(adUnitId, mopubLimitTag(), mopubLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, mopubLimitTag(), mopubLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -904,11 +904,11 @@ public class BannerAdLoader {
      * unmet condition skips to the next entry.
      */
     private void loadUnityBanner() {
-        ao.i(adUnitId, unityStartLog());
+        FlurryEventLog.logRefresh(adUnitId, unityStartLog());
         if (unityAttempts < unityLimit) {
             String selectedValue = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
             if (TextUtils.isEmpty(selectedValue)) {
-                ao.b(adUnitId, unityNoValueTag(), unityNoValueMessage());
+                FlurryEventLog.logDetailTransaction(adUnitId, unityNoValueTag(), unityNoValueMessage());
                 networkIndex++;
                 initialize();
             } else {
@@ -917,11 +917,11 @@ public class BannerAdLoader {
                 ConfigReporter.getInstance().initialize(selectedValue);
                 Activity activity = f_2.a().b();
                 if (activity == null) {
-                    ao.b(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
                     networkIndex++;
                     initialize();
                 } else if (activity.isFinishing()) {
-                    ao.b(adUnitId, unityFinishingTag(), unityFinishingMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, unityFinishingTag(), unityFinishingMessage());
                     networkIndex++;
                     initialize();
                 } else {
@@ -933,7 +933,7 @@ public class BannerAdLoader {
                     // Returns right after advancing so execution does not fall through into the
                     // load with an unready placement.
                     if (!UnityAds.isReady(placementId)) {
-                        ao.b(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
+                        FlurryEventLog.logDetailTransaction(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
                         networkIndex++;
                         initialize();
                         return;
@@ -948,7 +948,7 @@ public class BannerAdLoader {
                 }
             }
         } else {
-            ao.b(adUnitId, unityLimitTag(), unityLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, unityLimitTag(), unityLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -1175,7 +1175,7 @@ public class BannerAdLoader {
         // With no slot list there is nothing to match. Only a log line is written and the listener
         // is not called.
         if (items == null) {
-            ao.d(adUnitId, noSlotsLog());
+            FlurryEventLog.logChange(adUnitId, noSlotsLog());
             return;
         }
         // Scans every item without breaking, so if several items share adUnitId the last one wins.
@@ -1189,7 +1189,7 @@ public class BannerAdLoader {
         // later call with no match keeps the old config.
         if (adUnitConfig == null) {
             listener.onAdError(slotMissingError());
-            ao.d(adUnitId, slotMissingLog());
+            FlurryEventLog.logChange(adUnitId, slotMissingLog());
             return;
         }
         // Read before initialize() so the loaders see the current caching setting.

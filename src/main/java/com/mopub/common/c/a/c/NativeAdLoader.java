@@ -108,7 +108,7 @@ public class NativeAdLoader {
     public void initialize() {
         List<AdSlot> adConfigItems = ConfigFetcher.getInstance().getAfItems();
         if (adConfigItems == null) {
-            ao.d(placementId, getNoSlotsMessage());
+            FlurryEventLog.logChange(placementId, getNoSlotsMessage());
             return;
         }
         // No break, so if several slots share the same id, the last one wins.
@@ -119,7 +119,7 @@ public class NativeAdLoader {
         }
         if (adConfig == null) {
             listener.onAdError(getSlotNotFoundError());
-            ao.d(placementId, getSlotNotFoundMessage());
+            FlurryEventLog.logChange(placementId, getSlotNotFoundMessage());
             return;
         }
 
@@ -183,7 +183,7 @@ public class NativeAdLoader {
         if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit
                 && thirdCount >= thirdLimit) {
             listener.onAdError(getLimitsReachedError());
-            ao.d(placementId, getLimitsReachedMessage());
+            FlurryEventLog.logChange(placementId, getLimitsReachedMessage());
             return;
         }
 
@@ -192,7 +192,7 @@ public class NativeAdLoader {
         // listener gets a single error.
         if (adUnitIndex >= adUnits.size()) {
             listener.onAdError(getNoAdUnitError());
-            ao.d(placementId, getNoAdUnitMessage());
+            FlurryEventLog.logChange(placementId, getNoAdUnitMessage());
             return;
         }
 
@@ -250,18 +250,18 @@ public class NativeAdLoader {
 
                         @Override
                         public void onClick(View view) {
-                            ao.f(placementId, getMopubClickMessage());
+                            FlurryEventLog.logLabeledEvent(placementId, getMopubClickMessage());
                             listener.onAdClick();
                         }
                     });
-                    ao.e(placementId, getMopubLoadedMessage());
+                    FlurryEventLog.logTap(placementId, getMopubLoadedMessage());
                     listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(nativeAdView)));
                 }
             }
 
             @Override
             public void onNativeFail(NativeErrorCode errorCode) {
-                ao.b(placementId, getMopubFailEvent(), errorCode.toString());
+                FlurryEventLog.logDetailTransaction(placementId, getMopubFailEvent(), errorCode.toString());
                 // A failure advances to the next unit and restarts the whole loadAd pass.
                 adUnitIndex++;
                 loadAd();
@@ -297,7 +297,7 @@ public class NativeAdLoader {
      * falls through to the next unit.
      */
     private void loadMopubAd() {
-        ao.i(placementId, getMopubRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getMopubRequestMessage());
         if (mopubCount < mopubLimit) {
             // Initialisation is started but not waited for. The empty listener means the request
             // below is sent right away, whether or not it has finished.
@@ -315,7 +315,7 @@ public class NativeAdLoader {
             }
             requestMopubNative();
         } else {
-            ao.b(placementId, getMopubSkipEvent(), getMopubSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getMopubSkipEvent(), getMopubSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -326,7 +326,7 @@ public class NativeAdLoader {
      * the next unit.
      */
     private void loadAdmobAd() {
-        ao.i(placementId, getAdmobRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getAdmobRequestMessage());
         if (admobCount < admobLimit) {
             // Created before the loader so the loaded callback has a container to bind the ad to.
             admobAdView = new UnifiedNativeAdView(context);
@@ -341,7 +341,7 @@ public class NativeAdLoader {
             }).withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
-                    ao.b(placementId,
+                    FlurryEventLog.logDetailTransaction(placementId,
                             AdMobNativeTexts.failedText(),
                             AdMobNativeTexts.errorCodePrefix() + i);
                     adUnitIndex++;
@@ -351,7 +351,7 @@ public class NativeAdLoader {
                 @Override
                 public void onAdLeftApplication() {
                     listener.onAdClick();
-                    ao.f(placementId, AdMobNativeTexts.clickedText());
+                    FlurryEventLog.logLabeledEvent(placementId, AdMobNativeTexts.clickedText());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
@@ -363,7 +363,7 @@ public class NativeAdLoader {
                 store.putValue(getAdmobCountSaveKey(), admobCount, 86400);
             }
         } else {
-            ao.b(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -438,7 +438,7 @@ public class NativeAdLoader {
                 new ViewGroup.LayoutParams(adView.getLayoutParams().width,
                         adView.getLayoutParams().height));
         listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(admobAdView)));
-        ao.e(placementId, getAdmobLoadedMessage());
+        FlurryEventLog.logTap(placementId, getAdmobLoadedMessage());
     }
 
     /**
@@ -446,14 +446,14 @@ public class NativeAdLoader {
      * falls back to the next unit.
      */
     private void loadFacebookAd() {
-        ao.i(placementId, getFacebookRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getFacebookRequestMessage());
         if (facebookCount < facebookLimit) {
             final com.facebook.ads.NativeAd facebookAd = new com.facebook.ads.NativeAd(context, adUnitId);
             facebookAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onAdClicked(Ad ad) {
                     listener.onAdClick();
-                    ao.f(placementId, getFacebookClickMessage());
+                    FlurryEventLog.logLabeledEvent(placementId, getFacebookClickMessage());
                 }
 
                 @Override
@@ -510,7 +510,7 @@ public class NativeAdLoader {
                     adChoicesViewFb.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ao.f(placementId, getAdChoicesClickMessage());
+                            FlurryEventLog.logLabeledEvent(placementId, getAdChoicesClickMessage());
                             Intent intent = new Intent();
                             intent.setAction(getAdChoicesIntentAction());
                             intent.setData(Uri.parse(facebookAd.getAdChoicesLinkUrl()));
@@ -546,7 +546,7 @@ public class NativeAdLoader {
                     if (mediaView != null) {
                         facebookAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
                     }
-                    ao.e(placementId, getFacebookLoadedMessage());
+                    FlurryEventLog.logTap(placementId, getFacebookLoadedMessage());
                     // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths
                     // use ViewAdWrapper.
                     listener.onAdLoaded(new ContainerAdWrapper(placementId, networkType, new BannerAdapter(adView)));
@@ -554,7 +554,7 @@ public class NativeAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    ao.b(placementId, getFacebookFailEvent(), adError.getErrorMessage());
+                    FlurryEventLog.logDetailTransaction(placementId, getFacebookFailEvent(), adError.getErrorMessage());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -566,7 +566,7 @@ public class NativeAdLoader {
                 store.putValue(getFacebookCountSaveKey(), facebookCount, 86400);
             }
         } else {
-            ao.b(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
             adUnitIndex++;
             loadAd();
         }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.mopub.common.c.a.c.ad;
+import com.mopub.common.c.a.c.LogEntry;
 import com.mopub.common.c.a.c.AppLaunch;
-import com.mopub.common.c.a.c.at;
+import com.mopub.common.c.a.c.LogDispatcher;
 
 /**
  * Starts another activity class and then closes itself, whether or not the launch succeeds.
@@ -27,9 +27,9 @@ public class AppLauncherActivity extends Activity {
             // call and goes to the catch.
             finish();
         } catch (Exception exception) {
-            at.a().a(
+            LogDispatcher.getInstance().dispatch(
               1,
-              new ad(
+              new LogEntry(
                   b_2.b(),
                   b_2.c(),
                   b_2.d() + exception.getMessage())

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Each decodeText method rebuilds its string at run time from an arithmetically encoded char table.
-public class ao {
+public class FlurryEventLog {
 
     /**
      * The key argument never becomes the Flurry event name; the event name always comes from
@@ -298,40 +298,6 @@ public class ao {
         eventParameters.put(decodeText93(), decodeText94());
         eventParameters.put(decodeText95(), decodeText96()+elementName);
         logFlurryEvent(elementId, eventParameters);
-    }
-
-    // The short names BannerAdLoader and NativeAdLoader call; EventLogger calls the same methods by their long names.
-    public static void d(final String modelType, final String name) {
-        logChange(modelType, name);
-    }
-
-    public static void i(final String elementId, final String elementName) {
-        logRefresh(elementId, elementName);
-    }
-
-    public static void e(final String elementId, final String elementName) {
-        logTap(elementId, elementName);
-    }
-
-    public static void f(final String elementId, final String elementName) {
-        logLabeledEvent(elementId, elementName);
-    }
-
-    public static void b(final String description, final String type, final String requestStatusCode) {
-        logDetailTransaction(description, type, requestStatusCode);
-    }
-
-    // The short names at calls.
-    public static void a(final String flurryEventType, final String description, final String type) {
-        logDetail(flurryEventType, description, type);
-    }
-
-    public static void c(final String message) {
-        logOutcome(message);
-    }
-
-    public static void a(final String key) {
-        logEvent(key);
     }
 
     /**

@@ -1,0 +1,18 @@
+package com.mopub.common.c.a.c;
+
+/**
+ * Whether LogDispatcher may hand its entries to FlurryEventLog now: FlurryEventLog's property
+ * checks read ax's preferences, which work once the App has given ax its Context. Until then
+ * LogDispatcher holds an entry back for 15 s.
+ */
+public class PrefsState {
+    public static final PrefsState INSTANCE = new PrefsState();
+
+    public static PrefsState getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isReady() {
+        return ax.a != null;
+    }
+}
