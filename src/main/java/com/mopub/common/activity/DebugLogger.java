@@ -1,26 +1,26 @@
 package com.mopub.common.activity;
 
-import com.mopub.common.c.a.c.av;
+import com.mopub.common.c.a.c.LogcatLogger;
 
 /**
- * The debug log under the names the readable classes call: one log, av.
+ * The debug log under the names the readable classes call: one log, LogcatLogger.
  */
 public class DebugLogger {
-    public static boolean enabled = av.a;
+    public static boolean enabled = LogcatLogger.enabled;
 
     public static void logDebug(String message) {
-        av.a(message);
+        LogcatLogger.debug(message);
     }
 
     public static void logError(String message) {
-        av.b(message);
+        LogcatLogger.error(message);
     }
 
     public static void logDebugDetail(String headerTag, String contentTag, String contentValue) {
-        av.a(headerTag, contentTag, contentValue);
+        LogcatLogger.debug(headerTag, contentTag, contentValue);
     }
 
     public static void logErrorDetail(String headerTag, String contentTag, String contentValue) {
-        av.b(headerTag, contentTag, contentValue);
+        LogcatLogger.error(headerTag, contentTag, contentValue);
     }
 }

@@ -636,7 +636,7 @@ public class BannerAdLoader {
         this.mopubAttempts = Integer.valueOf(rawMopub);
         this.facebookAttempts = Integer.valueOf(rawFacebook);
         this.unityAttempts = Integer.valueOf(rawUnity);
-        av.a(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
+        LogcatLogger.debug(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
         // When settings are null the limits keep their previous values. On a fresh instance those
         // are 0, which makes every attempts >= limit check true for non-negative counts.
         SdkSettings settings = ConfigFetcher.getInstance().getAbSettings();
@@ -645,7 +645,7 @@ public class BannerAdLoader {
             this.admobLimit = settings.getAbCount();
             this.mopubLimit = settings.getMpCount();
             this.unityLimit = settings.getUtyCount();
-            av.a(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
+            LogcatLogger.debug(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
         }
         // All four networks must be at or over their cap to stop here. If only some are capped,
         // the walk continues and the capped ones are skipped inside their loaders, each skip
@@ -670,7 +670,7 @@ public class BannerAdLoader {
         AdNetworkEntry entry = adNetworks.get(networkIndex);
         placementId = entry.getAdUnitId();
         networkName = entry.getNetworkType();
-        av.b(networkNameLabel() + networkName + placementIdLabel() + placementId);
+        LogcatLogger.error(networkNameLabel() + networkName + placementIdLabel() + placementId);
         String network = networkName;
         int index = -1;
         // String switch in two stages. The hash selects a candidate, and equals() confirms it, so
@@ -856,12 +856,12 @@ public class BannerAdLoader {
             // Expand and collapse events are only logged; the caller is not told.
             @Override
             public void onBannerExpanded(MoPubView banner) {
-                av.a(mopubExpandedLog());
+                LogcatLogger.debug(mopubExpandedLog());
             }
 
             @Override
             public void onBannerCollapsed(MoPubView banner) {
-                av.a(mopubCollapsedLog());
+                LogcatLogger.debug(mopubCollapsedLog());
             }
         });
         mopubView.setAdUnitId(placementId);

@@ -46,9 +46,9 @@ public class DeviceInfoBuilder {
             a(fields, l(), String.valueOf(c(context)), true);
             deviceInfo = fields.toString();
         } catch (Exception e) {}
-        // The record is handed to av.a with the m() prefix whether it was built or fell back to
+        // The record is handed to LogcatLogger.debug with the m() prefix whether it was built or fell back to
         // o().
-        av.a(m() + deviceInfo);
+        LogcatLogger.debug(m() + deviceInfo);
         return deviceInfo;
     }
 

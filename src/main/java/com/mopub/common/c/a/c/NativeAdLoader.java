@@ -161,7 +161,7 @@ public class NativeAdLoader {
         mopubCount = Integer.valueOf(mopubCountStr);
         facebookCount = Integer.valueOf(fbCountStr);
         thirdCount = Integer.valueOf(thirdCountStr);
-        av.a(getAdmobCountLabel() + admobCount +
+        LogcatLogger.debug(getAdmobCountLabel() + admobCount +
                 getMopubCountLabel() + mopubCount + getFacebookCountLabel() + facebookCount +
                 getThirdCountLabel() + thirdCount + getAdUnitIndexLabel() + adUnitIndex);
 
@@ -173,7 +173,7 @@ public class NativeAdLoader {
             admobLimit = settings.getAbCount();
             mopubLimit = settings.getMpCount();
             thirdLimit = settings.getUtyCount();
-            av.a(getFacebookLimitLabel() + facebookLimit +
+            LogcatLogger.debug(getFacebookLimitLabel() + facebookLimit +
                     getAdmobLimitLabel() + admobLimit + getMopubLimitLabel() + mopubLimit + getThirdLimitLabel() + thirdLimit);
         }
 
@@ -199,7 +199,7 @@ public class NativeAdLoader {
         AdNetworkEntry adNetworkEntry = adUnits.get(adUnitIndex);
         adUnitId = adNetworkEntry.getAdUnitId();
         networkType = adNetworkEntry.getNetworkType();
-        av.b(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
+        LogcatLogger.error(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
 
         // Must run before any loader, since all three network paths inflate or bind layoutId.
         if (layoutId == 0) {

@@ -39,7 +39,7 @@ public class as {
 
         // The log runs before the write, so it shows the value stored before this call next to
         // today's date.
-        av.a(
+        LogcatLogger.debug(
                 f(), g(),
                 h() + eventKey +
                         i() + context +
@@ -78,7 +78,7 @@ public class as {
         ax.b(storageKey, true);
 
         // The logged value is the flag as it was before this call marked it used.
-        av.a(
+        LogcatLogger.debug(
                 m(), n(),
                 o() + eventKey +
                         p() + context +

@@ -46,12 +46,12 @@ public class f_2 {
                     // Logs the prefix from g() joined with the matched value, then returns that
                     // value. Only the first match is logged and returned, so later duplicates with
                     // the same key are ignored.
-                    av.b(g() + flag.getValue());
+                    LogcatLogger.error(g() + flag.getValue());
                     return flag.getValue();
                 }
             }
         } else {
-            av.b(d());
+            LogcatLogger.error(d());
             return e();
         }
         // Reached only when the list has entries but none of them match. The result is empty, the
@@ -79,7 +79,7 @@ public class f_2 {
             }
         } else {
             // Only a null list is logged. An empty list returns null without any log.
-            av.b(i());
+            LogcatLogger.error(i());
         }
         return activeActivity;
     }
@@ -109,7 +109,7 @@ public class f_2 {
                 }
             }
         } else {
-            av.b(j());
+            LogcatLogger.error(j());
             return null;
         }
         return lastActivity;

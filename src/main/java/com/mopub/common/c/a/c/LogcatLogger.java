@@ -7,38 +7,38 @@ import com.mopub.common.activity.ProcessCheck;
 /**
  * 활성화된 경우에만 Logcat에 출력하는 로깅 유틸리티
  */
-public class av {
+public class LogcatLogger {
 
     /**
      * The flag is read once, when the class is initialised. Later changes in ProcessCheck are never
      * seen by this logger.
      */
-    public static boolean a = ProcessCheck.hasDebugMarkerFile();
+    public static boolean enabled = ProcessCheck.hasDebugMarkerFile();
 
     /**
      * The tag is built once, at class load, and shared by every debug and error line.
      */
-    public static String b = c();
+    public static String tag = logTag();
 
     /**
      * 로그 활성화 시 디버그 로그 출력
      */
-    public static void a(String message) {
+    public static void debug(String message) {
         // When logging is off, the message string has already been built by the caller; only the
         // output is skipped.
-        if (a)
-            Log.d(b, d() + message);
+        if (enabled)
+            Log.d(tag, d() + message);
     }
 
     /**
      * 인자들을 하나의 메시지로 이어 디버그 로그 출력
      */
-    public static void a(String headerTag, String contentTag, Object contentValue) {
+    public static void debug(String headerTag, String contentTag, Object contentValue) {
         // Java string concatenation turns null arguments into "null", so null tags or values do
         // not throw here. Any other exception is swallowed so that logging can never break the
         // caller.
         try {
-            a(e() +
+            debug(e() +
                     headerTag + f() +
                     contentTag + g() +
                     contentValue
@@ -51,19 +51,19 @@ public class av {
     /**
      * 로그 활성화 시 에러 로그 출력
      */
-    public static void b(String errorMessage) {
+    public static void error(String errorMessage) {
         // Errors are hidden too while logging is off. The same flag controls both levels.
-        if (a)
-            Log.e(b, h() + errorMessage);
+        if (enabled)
+            Log.e(tag, h() + errorMessage);
     }
 
     /**
      * 인자들을 하나의 메시지로 이어 에러 로그 출력
      */
-    public static void b(String headerTag, String contentTag, Object contentValue) {
+    public static void error(String headerTag, String contentTag, Object contentValue) {
         // This has the same concatenation and exception rules as the debug variant above.
         try {
-            b(i() +
+            error(i() +
                     headerTag + j() +
                     contentTag + k() +
                     contentValue
@@ -74,7 +74,7 @@ public class av {
     }
 
     // 배열 값으로 문자열을 복원함
-    public static String c() {
+    public static String logTag() {
         char[] k = {0xCF, 0xBB, 0xDD, 0xB4, 0xDF, 0x89};
         final char[] h = {
                 (char)(0x122 - k[0]),
