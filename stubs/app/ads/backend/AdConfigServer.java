@@ -6,7 +6,7 @@ package app.ads.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mopub.common.activity.FallbackNativeAdLoader;
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.ActivityFinder;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
 
@@ -38,7 +38,7 @@ public class AdConfigServer {
                 entry(BannerAdLoader.unityNetworkName(), "730001-4")));
 
         JsonObject unityGame = new JsonObject();
-        unityGame.addProperty("key", f_2.f());
+        unityGame.addProperty("key", ActivityFinder.unityGameIdKey());
         unityGame.addProperty("value", UNITY_GAME_ID);
         JsonArray extras = new JsonArray();
         extras.add(unityGame);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import app.ads.loader.AdLoader.AdLoadListener;
 import app.ads.view.IAdView;
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.ActivityFinder;
 
 /**
  * Presents a native ad as an interstitial. FallbackNativeAdLoader gives it the loader's listener,
@@ -70,7 +70,7 @@ public class AdSdk implements IAdView {
             ad.show(containerHolder);
             return;
         }
-        Activity activity = f_2.a().b();
+        Activity activity = ActivityFinder.getInstance().activeActivity();
         if (activity == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.ActivityFinder;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.IUnityBannerListener;
@@ -94,7 +94,7 @@ public class ConfigReporter {
             // Logs before the null check so that the state is recorded on the early-return path
             // too. String concatenation turns a null activity into the text "null" instead of
             // throwing.
-            Activity activity = f_2.a().b();
+            Activity activity = ActivityFinder.getInstance().activeActivity();
             DebugLogger.logErrorDetail(getInitTag(), getInitMessage(), getInitDetailTag() + ActivityTracker.getInstance().getCurrentActivity() + getInitDetail() + UnityAds.isInitialized() + getInitPrefix() + activity);
             // With no active activity, Unity Ads is not initialized. A later call is needed once
             // an activity is available, and on that call the banner listener step is skipped

@@ -50,7 +50,7 @@ import app.ads.loader.AdLoader.AdLoadListener;
 import com.mopub.common.c.a.c.DeviceInfoBuilder;
 import com.mopub.common.c.a.c.AdMobInterstitialTexts;
 import com.mopub.common.c.a.c.AdMobNativeTexts;
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.ActivityFinder;
 
 /**
  * Runs a waterfall over the ad networks listed for one placement. Each failure or skipped network
@@ -342,7 +342,7 @@ public class FallbackNativeAdLoader {
      * waterfall advances.
      */
     private void loadMopubAd() {
-        final Activity activity = f_2.a().c();
+        final Activity activity = ActivityFinder.getInstance().activeOrLastActivity();
         if (activity == null) {
             EventLogger.logTransaction(placementId, mopubNoActivityTitle(), mopubNoActivityText());
             adUnitIndex++;
@@ -508,7 +508,7 @@ public class FallbackNativeAdLoader {
         if (thirdCount < thirdLimit) {
             // A Unity id is picked from the separate aa item list. An empty pick skips this
             // network.
-            String unityId = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
+            String unityId = ActivityFinder.getInstance().unityGameId(ConfigFetcher.getInstance().getAaItems());
             if (TextUtils.isEmpty(unityId)) {
                 EventLogger.logTransaction(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
@@ -520,7 +520,7 @@ public class FallbackNativeAdLoader {
             ConfigReporter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
-            final Activity activity = f_2.a().b();
+            final Activity activity = ActivityFinder.getInstance().activeActivity();
             if (activity == null) {
                 EventLogger.logTransaction(placementId, unityNoActivityTitle(), unityNoActivityText());
                 adUnitIndex++;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.ads.view.IAdView;
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.ActivityFinder;
 import com.unity3d.ads.UnityAds;
 
 public class UnityAdWrapper implements IAdView {
@@ -227,7 +227,7 @@ public class UnityAdWrapper implements IAdView {
 
     @Override
     public void show(ViewGroup containerHolder) {
-        Activity activity = f_2.a().b();
+        Activity activity = ActivityFinder.getInstance().activeActivity();
         if (activity  != null && !activity.isFinishing()) {
             DebugLogger.logErrorDetail(buildFirstPart(), buildSecondPart(), buildThirdPart() + adId + buildFourthPart() + adType
                         + buildFifthPart() + activity);

@@ -899,14 +899,14 @@ public class BannerAdLoader {
     }
 
     /**
-     * Unity banners need extra preconditions: a non-empty value from f_2 for the id from ConfigFetcher
+     * Unity banners need extra preconditions: a non-empty value from ActivityFinder for the id from ConfigFetcher
      * settings, a current Activity that is not finishing, and UnityAds ready for placementId. Each
      * unmet condition skips to the next entry.
      */
     private void loadUnityBanner() {
         FlurryEventLog.logRefresh(adUnitId, unityStartLog());
         if (unityAttempts < unityLimit) {
-            String selectedValue = f_2.a().a(ConfigFetcher.getInstance().getAaItems());
+            String selectedValue = ActivityFinder.getInstance().unityGameId(ConfigFetcher.getInstance().getAaItems());
             if (TextUtils.isEmpty(selectedValue)) {
                 FlurryEventLog.logDetailTransaction(adUnitId, unityNoValueTag(), unityNoValueMessage());
                 networkIndex++;
@@ -915,7 +915,7 @@ public class BannerAdLoader {
                 // The selected value is handed to ConfigReporter before the activity check, so it
                 // holds it even when this entry is then skipped.
                 ConfigReporter.getInstance().initialize(selectedValue);
-                Activity activity = f_2.a().b();
+                Activity activity = ActivityFinder.getInstance().activeActivity();
                 if (activity == null) {
                     FlurryEventLog.logDetailTransaction(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
                     networkIndex++;

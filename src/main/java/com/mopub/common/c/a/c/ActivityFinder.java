@@ -7,42 +7,42 @@ import com.mopub.common.activity.ConfigBucket;
 
 import java.util.List;
 
-public class f_2 {
-    public static f_2 a;
+public class ActivityFinder {
+    public static ActivityFinder instance;
 
     /**
      * Returns the one shared instance and creates it on first call. The class lock is taken only
      * while the field is still null, so later calls skip the locking.
      */
-    public static f_2 a() {
-        if (a == null) {
-            synchronized (f_2.class) {
+    public static ActivityFinder getInstance() {
+        if (instance == null) {
+            synchronized (ActivityFinder.class) {
                 // Checked a second time inside the lock because another thread may have created
                 // the instance while this one waited. Without this check, two instances could be
                 // built.
-                if (a == null) {
-                    a = new f_2();
+                if (instance == null) {
+                    instance = new ActivityFinder();
                 }
             }
         }
         // Callers can also read or replace the public field directly, which bypasses this
         // accessor.
-        return a;
+        return instance;
     }
 
     /**
-     * Returns the value of the first entry whose key matches f(),
+     * Returns the value of the first entry whose key matches unityGameIdKey(),
      * or an empty string when there is no such entry.
      */
-    public String a(List<ConfigBucket> keyFlags) {
+    public String unityGameId(List<ConfigBucket> keyFlags) {
         // A null or empty list goes to the else branch and returns e(), which is empty. That
         // branch logs its own message instead of the per-match message.
         if (keyFlags != null && keyFlags.size() > 0) {
             for (ConfigBucket flag : keyFlags) {
-                // Calling equals on f() rather than on the entry key means an entry with a null
+                // Calling equals on unityGameIdKey() rather than on the entry key means an entry with a null
                 // key is simply not a match. It does not throw. Matching is exact and
                 // case-sensitive, and entries are checked in list order.
-                if (f().equals(flag.getKey())) {
+                if (unityGameIdKey().equals(flag.getKey())) {
                     // Logs the prefix from g() joined with the matched value, then returns that
                     // value. Only the first match is logged and returned, so later duplicates with
                     // the same key are ignored.
@@ -62,13 +62,13 @@ public class f_2 {
     /**
      * Returns the first tracked activity that is not finishing, or null.
      */
-    public Activity b() {
+    public Activity activeActivity() {
         // The list comes from the shared ActivityTracker on every call. Nothing is cached here.
         List<Activity> activities = ActivityTracker.getInstance().getActivities();
         Activity activeActivity = null;
         if (activities != null) {
             for (Activity current : activities) {
-                // A null element would throw on isFinishing() here. Unlike c(), this method does
+                // A null element would throw on isFinishing() here. Unlike activeOrLastActivity(), this method does
                 // not skip nulls.
                 if (!current.isFinishing()) {
                     activeActivity = current;
@@ -88,7 +88,7 @@ public class f_2 {
      * Returns the first tracked activity that is not finishing; if all are
      * finishing, the last non-null one. Returns null for a missing or empty list.
      */
-    public Activity c() {
+    public Activity activeOrLastActivity() {
         List<Activity> activities = ActivityTracker.getInstance().getActivities();
         Activity lastActivity = null;
         // An empty list is treated the same as a null one: it logs j() and returns null. This
@@ -117,7 +117,7 @@ public class f_2 {
 
     /**
      * Builds a 51-character message at runtime from a fixed table. It is used as the log text in
-     * b() when the activity list is null.
+     * activeActivity() when the activity list is null.
      */
     public static String i() {
         char[] calculated = new char[51];
@@ -197,14 +197,14 @@ public class f_2 {
     }
 
     /**
-     * Builds the 11-character key that a(List) compares against. The same string is rebuilt on
-     * every call and on every loop step in a(List).
+     * Builds the 11-character key that unityGameId(List) compares against. The same string is rebuilt on
+     * every call and on every loop step in unityGameId(List).
      */
-    public static String f() {
+    public static String unityGameIdKey() {
         char[] keyName = {(char) 215, (char) 246, (char) 233, (char) 245, (char) 238, (char) 160, (char) 205,
                 (char) 150, (char) 184, (char) 140, (char) 195};
         // The character order must match the table order. Swapping two formula terms changes the
-        // key, and a(List) would then stop matching.
+        // key, and unityGameId(List) would then stop matching.
         return String.valueOf(new char[]{(char) (keyName[0] ^ 0xa2), (char) (keyName[1] ^ 0x98),
                 (char) (keyName[2] ^ 0x80), (char) (keyName[3] ^ 0x81), (char) (28798 / keyName[4]),
                 (char) (keyName[5] ^ 0xe7), (char) (-keyName[6] + 302), (char) (keyName[7] ^ 0xfb),
@@ -212,7 +212,7 @@ public class f_2 {
     }
 
     /**
-     * Builds a 31-character prefix that a(List) puts before the matched value when it logs.
+     * Builds a 31-character prefix that unityGameId(List) puts before the matched value when it logs.
      */
     public static String g() {
         char[] prefix = new char[31];
@@ -263,7 +263,7 @@ public class f_2 {
     }
 
     /**
-     * Builds a 51-character message that c() logs when the activity list is null or empty.
+     * Builds a 51-character message that activeOrLastActivity() logs when the activity list is null or empty.
      */
     public static String j() {
         char[] calculated = new char[51];
@@ -340,7 +340,7 @@ public class f_2 {
     }
 
     /**
-     * Always returns the empty string. a(List) returns this value when the list has entries but
+     * Always returns the empty string. unityGameId(List) returns this value when the list has entries but
      * none of them match.
      */
     public static String h() {
@@ -348,7 +348,7 @@ public class f_2 {
     }
 
     /**
-     * Builds a 44-character message that a(List) logs when it receives a null or empty list.
+     * Builds a 44-character message that unityGameId(List) logs when it receives a null or empty list.
      */
     public static String d() {
         char[] calculated = new char[44];
@@ -416,7 +416,7 @@ public class f_2 {
     }
 
     /**
-     * Always returns the empty string. a(List) returns this value for a null or empty list, so
+     * Always returns the empty string. unityGameId(List) returns this value for a null or empty list, so
      * callers cannot tell that case apart from a stored empty value.
      */
     public static String e() {
