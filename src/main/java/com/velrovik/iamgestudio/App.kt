@@ -4,14 +4,14 @@ import android.app.Application
 import android.content.Context
 import com.mopub.common.activity.ActivityTracker
 import com.mopub.common.activity.ConfigFetcher
-import com.mopub.common.c.a.c.ax
+import com.mopub.common.c.a.c.Prefs
 
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
         appContext = this
-        ax.a = this
+        Prefs.context = this
         registerActivityLifecycleCallbacks(ActivityTracker.getInstance())
         ConfigFetcher.getInstance().fetch()
     }

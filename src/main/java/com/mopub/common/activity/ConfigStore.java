@@ -2,10 +2,10 @@ package com.mopub.common.activity;
 
 import android.content.Context;
 
-import com.mopub.common.c.a.c.ax;
+import com.mopub.common.c.a.c.Prefs;
 
 /**
- * The per-network daily counts. Each value lives in the shared preferences of ax together with
+ * The per-network daily counts. Each value lives in the shared preferences of Prefs together with
  * the time it expires; an expired value reads as missing, so the loaders fall back to their
  * default count.
  */
@@ -20,10 +20,10 @@ public class ConfigStore {
      * The stored count, or null when none is stored or it has expired.
      */
     public String getValue(String key) {
-        if (System.currentTimeMillis() >= ax.a(key + "_expires", 0L)) {
+        if (System.currentTimeMillis() >= Prefs.getLong(key + "_expires", 0L)) {
             return null;
         }
-        return ax.a(key, (String) null);
+        return Prefs.getString(key, null);
     }
 
     /**
@@ -31,7 +31,7 @@ public class ConfigStore {
      * store keeps that count plus one for ttlSeconds.
      */
     public void putValue(String key, int count, int ttlSeconds) {
-        ax.b(key, String.valueOf(count + 1));
-        ax.b(key + "_expires", System.currentTimeMillis() + ttlSeconds * 1000L);
+        Prefs.putString(key, String.valueOf(count + 1));
+        Prefs.putLong(key + "_expires", System.currentTimeMillis() + ttlSeconds * 1000L);
     }
 }

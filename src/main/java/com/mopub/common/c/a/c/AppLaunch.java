@@ -14,7 +14,7 @@ public class AppLaunch {
     }
 
     public LaunchTarget target() {
-        return new LaunchTarget(ax.a);
+        return new LaunchTarget(Prefs.context);
     }
 
     /**

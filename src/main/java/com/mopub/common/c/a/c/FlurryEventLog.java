@@ -38,7 +38,7 @@ public class FlurryEventLog {
     public static void putIfValid(final String keyForSession, final String valueForSession, final Map<String, String> eventProperties) {
         // Nothing is put when the check fails, which leaves the map exactly as the caller passed
         // it.
-        if (as.b(keyForSession, valueForSession)) {
+        if (EventFlags.markUsed(keyForSession, valueForSession)) {
             // HashMap accepts a null value, so a null valueForSession that passes the check is
             // stored as null.
             eventProperties.put(decodeText115(), valueForSession);
@@ -182,11 +182,11 @@ public class FlurryEventLog {
 
 
     /**
-     * Like putIfValid, but it uses as.a, and the value is stored under the fixed key from
+     * Like putIfValid, but it uses EventFlags.markToday, and the value is stored under the fixed key from
      * decodeText19(). keyForSession itself is never stored.
      */
     public static void putIfMatches(final String keyForSession, final String valueForSession, final Map<String, String> eventProperties) {
-        if (as.a(keyForSession, valueForSession)) {
+        if (EventFlags.markToday(keyForSession, valueForSession)) {
             eventProperties.put(decodeText19(), valueForSession);
         }
     }

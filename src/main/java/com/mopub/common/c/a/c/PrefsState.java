@@ -2,8 +2,8 @@ package com.mopub.common.c.a.c;
 
 /**
  * Whether LogDispatcher may hand its entries to FlurryEventLog now: FlurryEventLog's property
- * checks read ax's preferences, which work once the App has given ax its Context. Until then
- * LogDispatcher holds an entry back for 15 s.
+ * checks read the preferences of Prefs, which work once the App has given Prefs its Context.
+ * Until then LogDispatcher holds an entry back for 15 s.
  */
 public class PrefsState {
     public static final PrefsState INSTANCE = new PrefsState();
@@ -13,6 +13,6 @@ public class PrefsState {
     }
 
     public boolean isReady() {
-        return ax.a != null;
+        return Prefs.context != null;
     }
 }

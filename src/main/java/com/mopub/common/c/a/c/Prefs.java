@@ -5,27 +5,27 @@ import android.content.Context;
 /**
  * SharedPreferences 랩퍼 클래스
  */
-public class ax {
+public class Prefs {
 
-    public static String b;
+    public static String name;
 
     static {
-        // The preferences file name is fixed at class initialisation. Changing c() points all
+        // The preferences file name is fixed at class initialisation. Changing prefsName() points all
         // reads at a new, empty file.
-        b = c();
+        name = prefsName();
     }
 
     /**
      * This must be set before any call. If it is null, each method catches the resulting exception
      * and falls back.
      */
-    public static Context a;
+    public static Context context;
 
-    public static void a(String key, int value) {
+    public static void putInt(String key, int value) {
         try {
             // apply() writes asynchronously, and nothing reports failures to the caller; they are
             // only printed.
-            a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .edit()
                     .putInt(key, value)
                     .apply();
@@ -35,9 +35,9 @@ public class ax {
     /**
      * On failure this returns 0, not defValue.
      */
-    public static long a(String key, long defValue) {
+    public static long getLong(String key, long defValue) {
         try {
-            return a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            return context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .getLong(key, defValue);
         } catch (Exception e) { return 0L; }
     }
@@ -45,9 +45,9 @@ public class ax {
     /**
      * On failure this returns d(), not defValue.
      */
-    public static String a(String key, String defValue) {
+    public static String getString(String key, String defValue) {
         try {
-            return a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            return context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .getString(key, defValue);
         } catch (Exception e) { return d(); }
     }
@@ -55,34 +55,34 @@ public class ax {
     /**
      * Unlike the long and String readers, this one returns defValue on failure.
      */
-    public static boolean a(String key, boolean defValue) {
+    public static boolean getBoolean(String key, boolean defValue) {
         try {
-            return a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            return context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .getBoolean(key, defValue);
         } catch (Exception e) { e.printStackTrace(); return defValue; }
     }
 
-    public static void b(String key, long value) {
+    public static void putLong(String key, long value) {
         try {
-            a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .edit()
                     .putLong(key, value)
                     .apply();
         } catch (Exception e) { e.printStackTrace(); }
     }
 
-    public static void b(String key, String value) {
+    public static void putString(String key, String value) {
         try {
-            a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .edit()
                     .putString(key, value)
                     .apply();
         } catch (Exception e) { e.printStackTrace(); }
     }
 
-    public static void b(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         try {
-            a.getSharedPreferences(b, Context.MODE_PRIVATE)
+            context.getSharedPreferences(name, Context.MODE_PRIVATE)
                     .edit()
                     .putBoolean(key, value)
                     .apply();
@@ -92,7 +92,7 @@ public class ax {
     /**
      * 배열 값으로 환경설정 파일 이름을 복원함
      */
-    public static String c() {
+    public static String prefsName() {
         char[] k = {0xD0, 0xBE, 0x9E, 0xD3, 0xC9, 0xEC, 0xA8, 0x82, 0xC6, 0xE0, 0xE3, 0x9B, 0xD6, 0xED, 0xC2, 0xF1, 0xDA, 0x9A, 0x9D};
         final char[] h = {
                 (char)(0x131 - k[0]),

@@ -8,19 +8,19 @@ import java.util.Date;
 /**
  * 이벤트 키별로 마지막 기록 날짜와 최초 사용 여부를 로컬에 저장하는 클래스
  */
-public class as {
+public class EventFlags {
 
     // 배열 값으로 복원한 패턴을 쓰는 날짜 포맷
     @SuppressLint("SimpleDateFormat")
-    public static final SimpleDateFormat a =
-            new SimpleDateFormat(c());
+    public static final SimpleDateFormat dateFormat =
+            new SimpleDateFormat(datePattern());
 
     /**
      * Every caller shares the one static formatter. SimpleDateFormat keeps working state inside
      * the instance, so calls from different threads must not overlap.
      */
-    public static String a() {
-        return a.format(new Date());
+    public static String today() {
+        return dateFormat.format(new Date());
     }
 
     /**
@@ -29,13 +29,13 @@ public class as {
      * @param context 로그에 함께 기록되는 값
      * @return 항상 false
      */
-    public static boolean a(String eventKey, String context) {
+    public static boolean markToday(String eventKey, String context) {
         // Each event gets its own preference entry: the event key plus a fixed suffix from d().
         final String storageKey = eventKey + d();
         // When nothing is stored yet, the default from e() is used. If the preferences read
-        // throws, ax falls back to its own d() value instead.
-        final String lastRecorded = ax.a(storageKey, e());
-        final String currentDate = a();
+        // throws, Prefs falls back to its own d() value instead.
+        final String lastRecorded = Prefs.getString(storageKey, e());
+        final String currentDate = today();
 
         // The log runs before the write, so it shows the value stored before this call next to
         // today's date.
@@ -53,9 +53,9 @@ public class as {
             return false;
         }
 
-        // The write goes through ax.b, which uses apply(), so it lands asynchronously. A read
+        // The write goes through Prefs.putString, which uses apply(), so it lands asynchronously. A read
         // right after it in another process may still see the old date.
-        ax.b(storageKey, currentDate);
+        Prefs.putString(storageKey, currentDate);
 
         // Both paths return false, so callers cannot tell from the result whether an update
         // happened.
@@ -66,16 +66,16 @@ public class as {
      * 이벤트 키의 최초 사용 여부를 읽은 뒤 사용됨으로 표시함
      * @return 항상 false
      */
-    public static boolean b(String eventKey, String context) {
+    public static boolean markUsed(String eventKey, String context) {
         // The first-use flag uses a different suffix from l(), so it lives in its own entry apart
         // from the date entry.
         final String storageKey = eventKey + l();
         // This read happens before the write below, so the very first call for a key sees false
         // and every later call sees true.
-        final boolean initialized = ax.a(storageKey, false);
+        final boolean initialized = Prefs.getBoolean(storageKey, false);
 
         // 이전 값과 상관없이 항상 사용됨으로 저장함
-        ax.b(storageKey, true);
+        Prefs.putBoolean(storageKey, true);
 
         // The logged value is the flag as it was before this call marked it used.
         LogcatLogger.debug(
@@ -89,7 +89,7 @@ public class as {
     }
 
     // 배열 값으로 문자열을 복원함
-    public static String c() {
+    public static String datePattern() {
         char[] k = {0xA0, 0xB5, 0x97, 0xCD, 0xCF, 0xFE, 0xFA, 0xF8, 0xAB, 0xAC};
         final char[] h = {
                 (char)(0x4BA0 / k[0]),
