@@ -8,8 +8,7 @@ import app.ads.backend.AdConfigServer;
 
 /**
  * Holds the ad config: the AdConfigBundle JSON that the ad back end sends, parsed with Gson. The
- * App fetches it once at start; until then every getter returns null. c.a.c.ag serves the same
- * holder under its short names.
+ * App fetches it once at start; until then every getter returns null.
  */
 public class ConfigFetcher {
     private static final ConfigFetcher INSTANCE = new ConfigFetcher();

@@ -8,32 +8,32 @@ import java.util.concurrent.TimeUnit;
 /**
  * 병렬 작업을 위한 스레드 풀 관리 클래스
  */
-public class ay {
+public class ThreadPool {
 
-    public ThreadPoolExecutor b;
-    public static volatile ay a;
+    public ThreadPoolExecutor executor;
+    public static volatile ThreadPool instance;
 
-    public ay(){
-        // On a new instance b is always null here, so each construction builds a pool.
-        if(b == null) b = b();
+    public ThreadPool(){
+        // On a new instance executor is always null here, so each construction builds a pool.
+        if(executor == null) executor = createExecutor();
     }
 
     /**
      * 싱글톤 인스턴스 반환 (이중 검사 잠금)
      */
-    public static ay a(){
-        if(a == null){
-            synchronized (ay.class){
-                if(a == null) a = new ay();
+    public static ThreadPool getInstance(){
+        if(instance == null){
+            synchronized (ThreadPool.class){
+                if(instance == null) instance = new ThreadPool();
             }
         }
-        return a;
+        return instance;
     }
 
     /**
      * CPU 코어 수 기반으로 스레드 수를 정함
      */
-    private ThreadPoolExecutor b(){
+    private ThreadPoolExecutor createExecutor(){
         int core = Runtime.getRuntime().availableProcessors();
         // The thread count is clamped to the range 2 to 4. For example, 8 cores gives min(7, 4) =
         // 4, and 2 cores gives min(1, 4) = 1, which is raised to 2.
@@ -50,10 +50,10 @@ public class ay {
     /**
      * @param command 실행할 작업, null이면 무시됨
      */
-    public void a(Runnable command){
+    public void execute(Runnable command){
         // Null commands are skipped instead of letting execute throw.
         if(command != null){
-            b.execute(command);
+            executor.execute(command);
         }
     }
 }
