@@ -18,7 +18,7 @@ import java.util.Locale;
  * by the helper methods below instead of being written as a literal.
  */
 public class DeviceInfoBuilder {
-    public static String a() {
+    public static String language() {
         return Locale.getDefault().getLanguage();
     }
 
@@ -33,17 +33,17 @@ public class DeviceInfoBuilder {
         // deviceInfo is only assigned after every field has been appended.
         try {
             final StringBuilder fields = new StringBuilder();
-            a(fields, e(), b(context), false);
-            a(fields, f(), a(), false);
-            a(fields, g(), Build.BRAND, false);
-            a(fields, h(), Build.MODEL, false);
-            a(fields, i(), String.valueOf(Build.VERSION.SDK_INT), false);
-            // The value is k() when d() reports a diagonal of 6 inches or more, and n() otherwise.
-            // If d() fails, it returns false, so n() is used.
-            a(fields, j(), d(context) ? k() : n(), false);
+            appendField(fields, e(), b(context), false);
+            appendField(fields, f(), language(), false);
+            appendField(fields, g(), Build.BRAND, false);
+            appendField(fields, h(), Build.MODEL, false);
+            appendField(fields, i(), String.valueOf(Build.VERSION.SDK_INT), false);
+            // The value is k() when isTablet() reports a diagonal of 6 inches or more, and n() otherwise.
+            // If isTablet() fails, it returns false, so n() is used.
+            appendField(fields, j(), isTablet(context) ? k() : n(), false);
             // Only the last pair passes true, so the record has no trailing separator. Moving this
             // field, or adding one after it, means flipping the flag on the previous call.
-            a(fields, l(), String.valueOf(c(context)), true);
+            appendField(fields, l(), String.valueOf(networkType(context)), true);
             deviceInfo = fields.toString();
         } catch (Exception e) {}
         // The record is handed to LogcatLogger.debug with the m() prefix whether it was built or fell back to
@@ -57,7 +57,7 @@ public class DeviceInfoBuilder {
      * mark exactly the final pair. A null label or value is appended as the text "null" by
      * StringBuilder.
      */
-    public static void a(StringBuilder builder, String label, String value, boolean lastField) {
+    public static void appendField(StringBuilder builder, String label, String value, boolean lastField) {
         builder.append(label)
                .append(p())
                .append(value);
@@ -77,7 +77,7 @@ public class DeviceInfoBuilder {
     }
 
     // Returns 2 for Wi-Fi, 3 for mobile data, -1 when there is no active network
-    public static int c(final Context context) {
+    public static int networkType(final Context context) {
         // Stays -1 if the active network is neither of the two handled types, or if any call below
         // throws.
         int status = -1;
@@ -107,7 +107,7 @@ public class DeviceInfoBuilder {
     }
 
     // A screen diagonal of at least 6 inches counts as a tablet
-    public static boolean d(final Context context) {
+    public static boolean isTablet(final Context context) {
         // Any failure, such as a missing window service, is reported as not a tablet.
         try {
             final Display display = ((WindowManager) context.getSystemService(u())).getDefaultDisplay();
@@ -330,7 +330,7 @@ public class DeviceInfoBuilder {
     }
 
     /**
-     * Builds the service name passed to getSystemService in c(). Indexes 8 to 10 share one code
+     * Builds the service name passed to getSystemService in networkType(). Indexes 8 to 10 share one code
      * through c.
      */
     public static String s() {
@@ -355,7 +355,7 @@ public class DeviceInfoBuilder {
     }
 
     /**
-     * Builds the service name for the telephony lookup in c().
+     * Builds the service name for the telephony lookup in networkType().
      */
     public static String t() {
         char[] cs = {(char) 188, (char) 213, (char) 157, (char) 184, (char) 189};
@@ -364,7 +364,7 @@ public class DeviceInfoBuilder {
     }
 
     /**
-     * Builds the service name for the window lookup in d().
+     * Builds the service name for the window lookup in isTablet().
      */
     public static String u() {
         char[] cs = {(char) 167, (char) 251, (char) 207, (char) 189, (char) 191, (char) 139};
