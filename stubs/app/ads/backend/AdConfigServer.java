@@ -6,9 +6,9 @@ package app.ads.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.mopub.common.activity.InterstitialAdLoader;
-import com.mopub.common.c.a.c.f_2;
-import com.mopub.common.c.a.c.g_2;
-import com.mopub.common.c.a.c.k;
+import com.mopub.common.c.a.c.ActivityFinder;
+import com.mopub.common.c.a.c.BannerAdLoader;
+import com.mopub.common.c.a.c.NativeAdLoader;
 
 import app.ads.AdUtils;
 
@@ -28,17 +28,17 @@ public class AdConfigServer {
                 entry(InterstitialAdLoader.admobNativeNetwork(), "710001-6"),
                 entry(InterstitialAdLoader.mopubNativeNetwork(), "710001-7")));
         slots.add(slot(AdUtils.NATIVE_ID,
-                entry(k.getAdmobNetworkType(), "720001-1"),
-                entry(k.getFacebookNetworkType(), "720001-2"),
-                entry(k.getMopubNetworkType(), "720001-3")));
+                entry(NativeAdLoader.getAdmobNetworkType(), "720001-1"),
+                entry(NativeAdLoader.getFacebookNetworkType(), "720001-2"),
+                entry(NativeAdLoader.getMopubNetworkType(), "720001-3")));
         slots.add(slot(AdUtils.BANNER_ID,
-                entry(g_2.admobNetworkName(), ""),   // no AdMob banner unit yet
-                entry(g_2.facebookNetworkName(), "730001-2"),
-                entry(g_2.mopubNetworkName(), "730001-3"),
-                entry(g_2.unityNetworkName(), "730001-4")));
+                entry(BannerAdLoader.admobNetworkName(), ""),   // no AdMob banner unit yet
+                entry(BannerAdLoader.facebookNetworkName(), "730001-2"),
+                entry(BannerAdLoader.mopubNetworkName(), "730001-3"),
+                entry(BannerAdLoader.unityNetworkName(), "730001-4")));
 
         JsonObject unityGame = new JsonObject();
-        unityGame.addProperty("key", f_2.f());
+        unityGame.addProperty("key", ActivityFinder.unityGameIdKey());
         unityGame.addProperty("value", UNITY_GAME_ID);
         JsonArray extras = new JsonArray();
         extras.add(unityGame);

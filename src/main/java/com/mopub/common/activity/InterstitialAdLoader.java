@@ -47,10 +47,10 @@ import java.util.List;
 
 import ads.sdk.main.R;
 import app.ads.loader.AdLoader.AdLoadListener;
-import com.mopub.common.c.a.c.ar;
-import com.mopub.common.c.a.c.bc;
-import com.mopub.common.c.a.c.bd;
-import com.mopub.common.c.a.c.f_2;
+import com.mopub.common.c.a.c.DeviceInfoBuilder;
+import com.mopub.common.c.a.c.AdMobInterstitialTexts;
+import com.mopub.common.c.a.c.AdMobNativeTexts;
+import com.mopub.common.c.a.c.ActivityFinder;
 
 /**
  * Runs a waterfall over the ad networks listed for one placement. Each failure or skipped network
@@ -269,26 +269,26 @@ public class InterstitialAdLoader {
             interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
-                    EventLogger.logClose(placementId, bc.b());
+                    EventLogger.logClose(placementId, AdMobInterstitialTexts.closedText());
                     listener.onAdClose();
                 }
 
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
-                    EventLogger.logSkip(placementId, bc.c(), bc.d() + errorCode);
+                    EventLogger.logSkip(placementId, AdMobInterstitialTexts.failedText(), AdMobInterstitialTexts.errorCodePrefix() + errorCode);
                     adUnitIndex++;
                     loadAd();
                 }
 
                 @Override
                 public void onAdLeftApplication() {
-                    EventLogger.logClick(placementId, bc.e());
+                    EventLogger.logClick(placementId, AdMobInterstitialTexts.leftApplicationText());
                     listener.onAdClick();
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    EventLogger.logLoaded(placementId, bc.f());
+                    EventLogger.logLoaded(placementId, AdMobInterstitialTexts.loadedText());
                     listener.onAdLoaded(new InterstitialAdapter(placementId, networkType, interstitialAd));
                 }
             });
@@ -342,7 +342,7 @@ public class InterstitialAdLoader {
      * waterfall advances.
      */
     private void loadMopubAd() {
-        final Activity activity = f_2.a().c();
+        final Activity activity = ActivityFinder.getInstance().activeOrLastActivity();
         if (activity == null) {
             EventLogger.logSkip(placementId, mopubNoActivityTitle(), mopubNoActivityText());
             adUnitIndex++;
@@ -498,7 +498,7 @@ public class InterstitialAdLoader {
             }
         });
         // Keywords are built from device info on each attempt.
-        mopubInterstitial.setKeywords(ar.a(context));
+        mopubInterstitial.setKeywords(DeviceInfoBuilder.build(context));
         mopubInterstitial.load();
     }
 
@@ -508,7 +508,7 @@ public class InterstitialAdLoader {
         if (unityCount < unityLimit) {
             // A Unity id is picked from the separate extras list. An empty pick skips this
             // network.
-            String unityId = f_2.a().a(ConfigFetcher.getInstance().getExtras());
+            String unityId = ActivityFinder.getInstance().unityGameId(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(unityId)) {
                 EventLogger.logSkip(placementId, unityNoIdTitle(), unityNoIdText());
                 adUnitIndex++;
@@ -520,7 +520,7 @@ public class InterstitialAdLoader {
             UnityAdsRouter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
-            final Activity activity = f_2.a().b();
+            final Activity activity = ActivityFinder.getInstance().activeActivity();
             if (activity == null) {
                 EventLogger.logSkip(placementId, unityNoActivityTitle(), unityNoActivityText());
                 adUnitIndex++;
@@ -976,12 +976,12 @@ public class InterstitialAdLoader {
                     .withAdListener(new AdListener() {
                         @Override
                         public void onAdClicked() {
-                            EventLogger.logClick(placementId, bd.b());
+                            EventLogger.logClick(placementId, AdMobNativeTexts.clickedText());
                         }
 
                         @Override
                         public void onAdFailedToLoad(int errorCode) {
-                            EventLogger.logSkip(placementId, bd.c(), bd.d() + errorCode);
+                            EventLogger.logSkip(placementId, AdMobNativeTexts.failedText(), AdMobNativeTexts.errorCodePrefix() + errorCode);
                             adUnitIndex++;
                             loadAd();
                         }
@@ -992,7 +992,7 @@ public class InterstitialAdLoader {
 
                         @Override
                         public void onAdLoaded() {
-                            EventLogger.logLoaded(placementId, bd.e());
+                            EventLogger.logLoaded(placementId, AdMobNativeTexts.loadedText());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
                             interstitial.addAd(adWrapper);
                             interstitial.setLoading(false);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.mopub.common.c.a.c.ad;
-import com.mopub.common.c.a.c.ag;
-import com.mopub.common.c.a.c.at;
+import com.mopub.common.c.a.c.LogEntry;
+import com.mopub.common.c.a.c.AppLaunch;
+import com.mopub.common.c.a.c.LogDispatcher;
 
 /**
  * Starts another activity class and then closes itself, whether or not the launch succeeds.
@@ -18,7 +18,7 @@ public class AppLauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         try {
             Intent intent = new Intent(this,
-                    ag.a().f().a());
+                    AppLaunch.getInstance().target().activityClass());
             // NEW_TASK lets the target start as its own task, whatever context this activity was
             // launched from.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -27,9 +27,9 @@ public class AppLauncherActivity extends Activity {
             // call and goes to the catch.
             finish();
         } catch (Exception exception) {
-            at.a().a(
+            LogDispatcher.getInstance().dispatch(
               1,
-              new ad(
+              new LogEntry(
                   LaunchFailureLog.tag(),
                   LaunchFailureLog.methodName(),
                   LaunchFailureLog.messagePrefix() + exception.getMessage())

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Each decodeText method rebuilds its string at run time from an arithmetically encoded char table.
-public class ao {
+public class FlurryEventLog {
 
     /**
      * The key argument never becomes the Flurry event name; the event name always comes from
@@ -38,7 +38,7 @@ public class ao {
     public static void putIfValid(final String keyForSession, final String valueForSession, final Map<String, String> eventProperties) {
         // Nothing is put when the check fails, which leaves the map exactly as the caller passed
         // it.
-        if (as.b(keyForSession, valueForSession)) {
+        if (EventFlags.markUsed(keyForSession, valueForSession)) {
             // HashMap accepts a null value, so a null valueForSession that passes the check is
             // stored as null.
             eventProperties.put(decodeText115(), valueForSession);
@@ -51,7 +51,7 @@ public class ao {
      */
     public static void logWithProperties(final String eventName, final String moPubEventName, final Map<String, String> eventProperties) {
         // The try covers string decoding, the map puts and the Flurry call. Any exception from
-        // these is logged through av.b and never reaches the caller.
+        // these is logged through LogcatLogger.error and never reaches the caller.
         try {
             // These puts run after any entries the caller added, so a caller entry under one of
             // these three keys is replaced.
@@ -67,7 +67,7 @@ public class ao {
         } catch (Exception e) {
             // String concatenation turns a null exception message into the text "null", so this
             // call does not fail on a message-less exception.
-            av.b(decodeText30(), decodeText31(), decodeText32()+e.getMessage());
+            LogcatLogger.error(decodeText30(), decodeText31(), decodeText32()+e.getMessage());
         }
     }
 
@@ -86,15 +86,15 @@ public class ao {
     }
 
     /**
-     * Each call writes the same details twice: once through av.a with a readable prefix, then once
+     * Each call writes the same details twice: once through LogcatLogger.debug with a readable prefix, then once
      * as a Flurry event through logSafely.
      */
     public static void logAction(final String logType, final String details) {
 
         // The literal prefix uses the full-width colon U+FF1A, not an ASCII colon. Anything
         // matching on this text must use the same character.
-        av.a(decodeText106(), decodeText107(), "action \uff1a " + logType + decodeText108() + details);
-        // The Flurry value is built separately from the av.a text, with its own decoded prefix and
+        LogcatLogger.debug(decodeText106(), decodeText107(), "action \uff1a " + logType + decodeText108() + details);
+        // The Flurry value is built separately from the LogcatLogger.debug text, with its own decoded prefix and
         // separator, so the two outputs need not match.
         final String msg = decodeText110() + logType + decodeText111() + details;
         logSafely(decodeText109(), msg);
@@ -145,11 +145,11 @@ public class ao {
     }
 
     /**
-     * The av.b line is written before any map work, so it appears even if the Flurry send later
+     * The LogcatLogger.error line is written before any map work, so it appears even if the Flurry send later
      * fails inside logWithProperties.
      */
     public static void logTransaction(final String logType, final String details) {
-        av.b(decodeText1(), decodeText2(), "action \uff1a " + logType + decodeText3() + details);
+        LogcatLogger.error(decodeText1(), decodeText2(), "action \uff1a " + logType + decodeText3() + details);
         final Map<String, String> eventProperties = new HashMap<String, String>();
         // equals is called on the decoded constant, so a null logType gives false here instead of
         // a NullPointerException.
@@ -169,7 +169,7 @@ public class ao {
      * logWithProperties.
      */
     public static void logDetailTransaction(final String description, final String type, final String requestStatusCode) {
-        av.b(decodeText10(), decodeText11(), decodeText12() + description + decodeText13() + type + decodeText14() + requestStatusCode);
+        LogcatLogger.error(decodeText10(), decodeText11(), decodeText12() + description + decodeText13() + type + decodeText14() + requestStatusCode);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText15(), decodeText16());
         // The type and status code are joined with a one-character separator into a single
@@ -182,11 +182,11 @@ public class ao {
 
 
     /**
-     * Like putIfValid, but it uses as.a, and the value is stored under the fixed key from
+     * Like putIfValid, but it uses EventFlags.markToday, and the value is stored under the fixed key from
      * decodeText19(). keyForSession itself is never stored.
      */
     public static void putIfMatches(final String keyForSession, final String valueForSession, final Map<String, String> eventProperties) {
-        if (as.a(keyForSession, valueForSession)) {
+        if (EventFlags.markToday(keyForSession, valueForSession)) {
             eventProperties.put(decodeText19(), valueForSession);
         }
     }
@@ -194,8 +194,8 @@ public class ao {
     public static void logSubmit(final String message) {
 
         // All property values in this method are constants; the message only names the event and
-        // appears in the av.b line.
-        av.b(decodeText46(), decodeText47(), decodeText48() + message);
+        // appears in the LogcatLogger.error line.
+        LogcatLogger.error(decodeText46(), decodeText47(), decodeText48() + message);
         final Map<String, String> eventParameters = new HashMap<String, String>();
 
         // The decoded keys at 115 and 117 differ from the putIfMatches key, so the later puts
@@ -214,7 +214,7 @@ public class ao {
      * value after a decoded prefix.
      */
     public static void logTap(final String elementId, final String elementName) {
-        av.b(decodeText55(), decodeText56(), decodeText57() + elementId + decodeText58() + elementName);
+        LogcatLogger.error(decodeText55(), decodeText56(), decodeText57() + elementId + decodeText58() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText59(), decodeText60());
         eventParameters.put(decodeText61(), decodeText62()+elementName);
@@ -228,7 +228,7 @@ public class ao {
      */
     public static void logUpdate(final String message) {
 
-        av.b(decodeText33(), decodeText34(), "action \uff1a " + message);
+        LogcatLogger.error(decodeText33(), decodeText34(), "action \uff1a " + message);
         final Map<String, String> eventParameters = new HashMap<String, String>();
 
         // The message itself is checked and conditionally stored before logWithProperties adds its
@@ -241,11 +241,11 @@ public class ao {
     }
 
     /**
-     * modelType is the event name. name appears only in the av.b line, and both property values
+     * modelType is the event name. name appears only in the LogcatLogger.error line, and both property values
      * are decoded constants.
      */
     public static void logChange(final String modelType, final String name) {
-        av.b(decodeText38(), decodeText39(), decodeText40() + modelType + decodeText121() + name);
+        LogcatLogger.error(decodeText38(), decodeText39(), decodeText40() + modelType + decodeText121() + name);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText42(), decodeText43());
         eventParameters.put(decodeText44(), decodeText122());
@@ -258,7 +258,7 @@ public class ao {
      * in the second property.
      */
     public static void logRefresh(final String elementId, final String elementName) {
-        av.b(decodeText63(), decodeText4(), decodeText65() + elementId + decodeText66() + elementName);
+        LogcatLogger.error(decodeText63(), decodeText4(), decodeText65() + elementId + decodeText66() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText67(), decodeText68());
         eventParameters.put(decodeText69(), decodeText70()+elementName);
@@ -269,7 +269,7 @@ public class ao {
      * Same layout as logTap and logRefresh, with different decoded keys and prefix.
      */
     public static void logLabeledEvent(final String elementId, final String elementName) {
-        av.b(decodeText71(), decodeText72(), decodeText73() + elementId + decodeText74() + elementName);
+        LogcatLogger.error(decodeText71(), decodeText72(), decodeText73() + elementId + decodeText74() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText75(), decodeText76());
         eventParameters.put(decodeText77(), decodeText78()+elementName);
@@ -281,7 +281,7 @@ public class ao {
      * so its result does not depend on the arguments.
      */
     public static void logTrackedLabeledEvent(final String elementId, final String elementName) {
-        av.b(decodeText79(), decodeText80(), decodeText81() + elementId + decodeText82() + elementName);
+        LogcatLogger.error(decodeText79(), decodeText80(), decodeText81() + elementId + decodeText82() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         putIfMatches(decodeText83(), decodeText84(), eventParameters);
         eventParameters.put(decodeText85(), decodeText86());
@@ -293,50 +293,16 @@ public class ao {
      * Same layout as logTap, with its own decoded keys and prefix.
      */
     public static void logTaggedEvent(final String elementId, final String elementName) {
-        av.b(decodeText89(), decodeText90(), decodeText91() + elementId + decodeText92() + elementName);
+        LogcatLogger.error(decodeText89(), decodeText90(), decodeText91() + elementId + decodeText92() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText93(), decodeText94());
         eventParameters.put(decodeText95(), decodeText96()+elementName);
         logFlurryEvent(elementId, eventParameters);
     }
 
-    // The short names g_2 and k call; EventLogger calls the same methods by their long names.
-    public static void d(final String modelType, final String name) {
-        logChange(modelType, name);
-    }
-
-    public static void i(final String elementId, final String elementName) {
-        logRefresh(elementId, elementName);
-    }
-
-    public static void e(final String elementId, final String elementName) {
-        logTap(elementId, elementName);
-    }
-
-    public static void f(final String elementId, final String elementName) {
-        logLabeledEvent(elementId, elementName);
-    }
-
-    public static void b(final String description, final String type, final String requestStatusCode) {
-        logDetailTransaction(description, type, requestStatusCode);
-    }
-
-    // The short names at calls.
-    public static void a(final String flurryEventType, final String description, final String type) {
-        logDetail(flurryEventType, description, type);
-    }
-
-    public static void c(final String message) {
-        logOutcome(message);
-    }
-
-    public static void a(final String key) {
-        logEvent(key);
-    }
-
     /**
      * This is the guarded send path. Any exception while building or sending is logged through
-     * av.b and swallowed, so callers never see it.
+     * LogcatLogger.error and swallowed, so callers never see it.
      */
     public static void logSafely(final String name, final String value) {
         try {
@@ -347,7 +313,7 @@ public class ao {
             eventParameters.put(decodeText99(), value);
             logFlurryEvent(name, eventParameters);
         } catch (Exception e) {
-            av.b(decodeText100(), decodeText101(), decodeText102()+e.getMessage());
+            LogcatLogger.error(decodeText100(), decodeText101(), decodeText102()+e.getMessage());
         }
 
     }

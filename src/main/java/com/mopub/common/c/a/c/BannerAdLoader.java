@@ -29,7 +29,7 @@ import java.util.List;
  * network that loads or when the list runs out. The static helpers rebuild log text, storage keys
  * and network names at call time.
  */
-public class g_2 {
+public class BannerAdLoader {
     public Context context;
     public String adUnitId;
     /**
@@ -570,7 +570,7 @@ public class g_2 {
      * config between steps are picked up.
      */
     public List<AdNetworkEntry> adNetworks;
-    public h_2 configStore;
+    public ConfigStore configStore;
     public AdSlot adUnitConfig;
     /**
      * Per-network counts read from configStore in initialize(). They are compared against the
@@ -597,7 +597,7 @@ public class g_2 {
     /**
      * Only stores its arguments. Nothing is loaded until loadNextNetwork() is called.
      */
-    public g_2(Context context, String adUnitId, AdLoadListener listener) {
+    public BannerAdLoader(Context context, String adUnitId, AdLoadListener listener) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.listener = listener;
@@ -611,11 +611,11 @@ public class g_2 {
      * first call.
      */
     private void initialize() {
-        this.configStore = h_2.a(this.context);
-        String rawAdmob = this.configStore.a(admobCountKey());
-        String rawMopub = this.configStore.a(mopubCountKey());
-        String rawFacebook = this.configStore.a(facebookCountKey());
-        String rawUnity = this.configStore.a(unityCountKey());
+        this.configStore = ConfigStore.getInstance(this.context);
+        String rawAdmob = this.configStore.getValue(admobCountKey());
+        String rawMopub = this.configStore.getValue(mopubCountKey());
+        String rawFacebook = this.configStore.getValue(facebookCountKey());
+        String rawUnity = this.configStore.getValue(unityCountKey());
         // A missing or empty stored count falls back to a fixed default, so a fresh install still
         // has a number to parse.
         if (TextUtils.isEmpty(rawAdmob)) {
@@ -636,23 +636,23 @@ public class g_2 {
         this.mopubAttempts = Integer.valueOf(rawMopub);
         this.facebookAttempts = Integer.valueOf(rawFacebook);
         this.unityAttempts = Integer.valueOf(rawUnity);
-        av.a(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
+        LogcatLogger.debug(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
         // When settings are null the limits keep their previous values. On a fresh instance those
         // are 0, which makes every attempts >= limit check true for non-negative counts.
-        SdkSettings settings = ag.a().d();
+        SdkSettings settings = ConfigFetcher.getInstance().getSdkSettings();
         if (settings != null) {
             this.facebookLimit = settings.getFbkCount();
             this.admobLimit = settings.getAbCount();
             this.mopubLimit = settings.getMpCount();
             this.unityLimit = settings.getUtyCount();
-            av.a(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
+            LogcatLogger.debug(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
         }
         // All four networks must be at or over their cap to stop here. If only some are capped,
         // the walk continues and the capped ones are skipped inside their loaders, each skip
         // advancing networkIndex.
         if (facebookAttempts >= facebookLimit && admobAttempts >= admobLimit && mopubAttempts >= mopubLimit && unityAttempts >= unityLimit) {
             listener.onAdError(limitsReachedError());
-            ao.d(adUnitId, limitsReachedLog());
+            FlurryEventLog.logChange(adUnitId, limitsReachedLog());
             return;
         }
         // Must run after the cap check above, so a fully capped unit reports the limit error and
@@ -662,7 +662,7 @@ public class g_2 {
         // skipped. With an empty list this fires on the first step.
         if (networkIndex >= adNetworks.size()) {
             listener.onAdError(sequenceEndError());
-            ao.d(adUnitId, sequenceEndLog());
+            FlurryEventLog.logChange(adUnitId, sequenceEndLog());
             return;
         }
         // The entry's ad unit id is used as the placement id, its network type as the network
@@ -670,7 +670,7 @@ public class g_2 {
         AdNetworkEntry entry = adNetworks.get(networkIndex);
         placementId = entry.getAdUnitId();
         networkName = entry.getNetworkType();
-        av.b(networkNameLabel() + networkName + placementIdLabel() + placementId);
+        LogcatLogger.error(networkNameLabel() + networkName + placementIdLabel() + placementId);
         String network = networkName;
         int index = -1;
         // String switch in two stages. The hash selects a candidate, and equals() confirms it, so
@@ -726,7 +726,7 @@ public class g_2 {
      * entry. Success and failure arrive later through the listener, not as a return value.
      */
     private void loadAdMobBanner() {
-        ao.i(adUnitId, admobStartLog());
+        FlurryEventLog.logRefresh(adUnitId, admobStartLog());
         if (admobAttempts < admobLimit) {
             // Final so the anonymous listener can hand this same view to the caller in onAdLoaded.
             final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this.context);
@@ -735,7 +735,7 @@ public class g_2 {
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    ao.e(adUnitId, bf.e());
+                    FlurryEventLog.logTap(adUnitId, AdMobBannerTexts.loadedText());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
@@ -743,14 +743,14 @@ public class g_2 {
                 public void onAdFailedToLoad(int errorCode) {
                     // A failed load continues the waterfall from inside the SDK callback, so the
                     // next network starts on whatever thread delivers this callback.
-                    ao.b(adUnitId, bf.c(), bf.d() + errorCode);
+                    FlurryEventLog.logDetailTransaction(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    ao.f(adUnitId, bf.b());
+                    FlurryEventLog.logLabeledEvent(adUnitId, AdMobBannerTexts.clickedText());
                     listener.onAdClick();
                 }
 
@@ -764,12 +764,12 @@ public class g_2 {
             if (cacheEnabled) {
                 // 86400 = 24 * 60 * 60 seconds, one day. The store records this use: it keeps the
                 // count read in initialize() plus one.
-                configStore.a(admobCountSaveKey(), admobAttempts, 86400);
+                configStore.putValue(admobCountSaveKey(), admobAttempts, 86400);
             }
         } else {
             // Capped: this entry is skipped without contacting the network, and the next entry is
             // tried at once in the same call stack.
-            ao.b(adUnitId, admobLimitTag(), admobLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, admobLimitTag(), admobLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -780,7 +780,7 @@ public class g_2 {
      * banner size.
      */
     private void loadFacebookBanner() {
-        ao.i(adUnitId, facebookStartLog());
+        FlurryEventLog.logRefresh(adUnitId, facebookStartLog());
         if (facebookAttempts < facebookLimit) {
             // Effectively final, so the listener can return this view through onAdLoaded.
             AdView adView = new AdView(this.context, placementId, AdSize.BANNER_HEIGHT_50);
@@ -789,20 +789,20 @@ public class g_2 {
                 public void onError(Ad ad, AdError err) {
                     // Any load error moves the walk to the next entry. The error text is logged,
                     // not passed to the caller.
-                    ao.b(adUnitId, facebookErrorTag(), err.getErrorMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, facebookErrorTag(), err.getErrorMessage());
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    ao.e(adUnitId, facebookLoadedLog());
+                    FlurryEventLog.logTap(adUnitId, facebookLoadedLog());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    ao.f(adUnitId, facebookClickedLog());
+                    FlurryEventLog.logLabeledEvent(adUnitId, facebookClickedLog());
                     listener.onAdClick();
                 }
 
@@ -814,10 +814,10 @@ public class g_2 {
             // independent of its outcome.
             adView.loadAd();
             if (cacheEnabled) {
-                configStore.a(facebookCountSaveKey(), facebookAttempts, 86400);
+                configStore.putValue(facebookCountSaveKey(), facebookAttempts, 86400);
             }
         } else {
-            ao.b(adUnitId, facebookLimitTag(), facebookLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, facebookLimitTag(), facebookLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -832,17 +832,17 @@ public class g_2 {
         mopubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override
             public void onBannerLoaded(MoPubView banner) {
-                ao.e(adUnitId, mopubLoadedLog());
+                FlurryEventLog.logTap(adUnitId, mopubLoadedLog());
                 // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
                 // a MoPub-specific wrapper.
-                listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new t(mopubView)));
+                listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new MoPubBannerHolder(mopubView)));
             }
 
             @Override
             public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
                 // A failed MoPub banner continues the waterfall in the same way as the other
                 // networks.
-                ao.b(adUnitId, mopubFailedTag(), errorCode.toString());
+                FlurryEventLog.logDetailTransaction(adUnitId, mopubFailedTag(), errorCode.toString());
                 networkIndex++;
                 initialize();
             }
@@ -850,18 +850,18 @@ public class g_2 {
             @Override
             public void onBannerClicked(MoPubView banner) {
                 listener.onAdClick();
-                ao.f(adUnitId, mopubClickedLog());
+                FlurryEventLog.logLabeledEvent(adUnitId, mopubClickedLog());
             }
 
             // Expand and collapse events are only logged; the caller is not told.
             @Override
             public void onBannerExpanded(MoPubView banner) {
-                av.a(mopubExpandedLog());
+                LogcatLogger.debug(mopubExpandedLog());
             }
 
             @Override
             public void onBannerCollapsed(MoPubView banner) {
-                av.a(mopubCollapsedLog());
+                LogcatLogger.debug(mopubCollapsedLog());
             }
         });
         mopubView.setAdUnitId(placementId);
@@ -873,7 +873,7 @@ public class g_2 {
      * placementId as the configuration ad unit.
      */
     private void loadMoPubSdkBanner() {
-        ao.i(adUnitId, mopubStartLog());
+        FlurryEventLog.logRefresh(adUnitId, mopubStartLog());
         if (mopubAttempts < mopubLimit) {
             // Initialization is started only when the SDK reports it is not initialized. The load
             // below is issued right after the call, without waiting for onInitializationFinished.
@@ -888,52 +888,52 @@ public class g_2 {
             // Stored before the banner is created, so the write happens even if building the view
             // throws.
             if (cacheEnabled) {
-                configStore.a(mopubCountSaveKey(), mopubAttempts, 86400);
+                configStore.putValue(mopubCountSaveKey(), mopubAttempts, 86400);
             }
             loadMoPubBanner();
         } else {
-            ao.b(adUnitId, mopubLimitTag(), mopubLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, mopubLimitTag(), mopubLimitMessage());
             networkIndex++;
             initialize();
         }
     }
 
     /**
-     * Unity banners need extra preconditions: a non-empty value from f_2 for the id from ag
+     * Unity banners need extra preconditions: a non-empty value from ActivityFinder for the id from ConfigFetcher
      * settings, a current Activity that is not finishing, and UnityAds ready for placementId. Each
      * unmet condition skips to the next entry.
      */
     private void loadUnityBanner() {
-        ao.i(adUnitId, unityStartLog());
+        FlurryEventLog.logRefresh(adUnitId, unityStartLog());
         if (unityAttempts < unityLimit) {
-            String selectedValue = f_2.a().a(ag.a().e());
+            String selectedValue = ActivityFinder.getInstance().unityGameId(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(selectedValue)) {
-                ao.b(adUnitId, unityNoValueTag(), unityNoValueMessage());
+                FlurryEventLog.logDetailTransaction(adUnitId, unityNoValueTag(), unityNoValueMessage());
                 networkIndex++;
                 initialize();
             } else {
                 // The selected value is handed to UnityAdsRouter before the activity check, so it
                 // holds it even when this entry is then skipped.
                 UnityAdsRouter.getInstance().initialize(selectedValue);
-                Activity activity = f_2.a().b();
+                Activity activity = ActivityFinder.getInstance().activeActivity();
                 if (activity == null) {
-                    ao.b(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
                     networkIndex++;
                     initialize();
                 } else if (activity.isFinishing()) {
-                    ao.b(adUnitId, unityFinishingTag(), unityFinishingMessage());
+                    FlurryEventLog.logDetailTransaction(adUnitId, unityFinishingTag(), unityFinishingMessage());
                     networkIndex++;
                     initialize();
                 } else {
                     // The count is saved before the readiness check, so a not-ready skip still
                     // writes it.
                     if (cacheEnabled) {
-                        configStore.a(unityCountSaveKey(), unityAttempts, 86400);
+                        configStore.putValue(unityCountSaveKey(), unityAttempts, 86400);
                     }
                     // Returns right after advancing so execution does not fall through into the
                     // load with an unready placement.
                     if (!UnityAds.isReady(placementId)) {
-                        ao.b(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
+                        FlurryEventLog.logDetailTransaction(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
                         networkIndex++;
                         initialize();
                         return;
@@ -948,7 +948,7 @@ public class g_2 {
                 }
             }
         } else {
-            ao.b(adUnitId, unityLimitTag(), unityLimitMessage());
+            FlurryEventLog.logDetailTransaction(adUnitId, unityLimitTag(), unityLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -1171,11 +1171,11 @@ public class g_2 {
      * the current networkIndex. adUnitId must be non-null or equals() throws.
      */
     public void loadNextNetwork() {
-        List<AdSlot> items = ag.a().c();
+        List<AdSlot> items = ConfigFetcher.getInstance().getAdSlots();
         // With no slot list there is nothing to match. Only a log line is written and the listener
         // is not called.
         if (items == null) {
-            ao.d(adUnitId, noSlotsLog());
+            FlurryEventLog.logChange(adUnitId, noSlotsLog());
             return;
         }
         // Scans every item without breaking, so if several items share adUnitId the last one wins.
@@ -1189,7 +1189,7 @@ public class g_2 {
         // later call with no match keeps the old config.
         if (adUnitConfig == null) {
             listener.onAdError(slotMissingError());
-            ao.d(adUnitId, slotMissingLog());
+            FlurryEventLog.logChange(adUnitId, slotMissingLog());
             return;
         }
         // Read before initialize() so the loaders see the current caching setting.

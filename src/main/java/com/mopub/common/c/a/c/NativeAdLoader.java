@@ -47,7 +47,7 @@ import java.util.List;
  * is over its network's limit, or fails, moves on to the next unit until one loads or the list
  * runs out. An instance keeps its cursor and results in fields, so one instance serves one load.
  */
-public class k {
+public class NativeAdLoader {
 
     public NativeAdLoadListener listener;
     public AdSlot adConfig;
@@ -79,7 +79,7 @@ public class k {
     public String adUnitId;
     public String placementId;
     public Context context;
-    public h_2 store;
+    public ConfigStore store;
     public boolean cacheEnabled;
 
     public NativeAd mopubAd;
@@ -88,14 +88,14 @@ public class k {
     public AdLoader admobLoader;
 
 
-    public k(Context context, String placementId, int layoutId, NativeAdLoadListener listener) {
+    public NativeAdLoader(Context context, String placementId, int layoutId, NativeAdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.layoutId = layoutId;
         this.listener = listener;
     }
 
-    public k(Context context, String placementId, NativeAdLoadListener listener) {
+    public NativeAdLoader(Context context, String placementId, NativeAdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
@@ -106,9 +106,9 @@ public class k {
      * a log entry is written and the listener is never called.
      */
     public void initialize() {
-        List<AdSlot> adConfigItems = ag.a().c();
+        List<AdSlot> adConfigItems = ConfigFetcher.getInstance().getAdSlots();
         if (adConfigItems == null) {
-            ao.d(placementId, getNoSlotsMessage());
+            FlurryEventLog.logChange(placementId, getNoSlotsMessage());
             return;
         }
         // No break, so if several slots share the same id, the last one wins.
@@ -119,7 +119,7 @@ public class k {
         }
         if (adConfig == null) {
             listener.onAdError(getSlotNotFoundError());
-            ao.d(placementId, getSlotNotFoundMessage());
+            FlurryEventLog.logChange(placementId, getSlotNotFoundMessage());
             return;
         }
 
@@ -134,11 +134,11 @@ public class k {
     private void loadAd() {
         // This is re-entered for every fallback step, so counts and limits are read again from the
         // store and settings on each attempt.
-        store = h_2.a(context);
-        String admobCountStr = store.a(getAdmobCountKey());
-        String mopubCountStr = store.a(getMopubCountKey());
-        String fbCountStr = store.a(getFacebookCountKey());
-        String thirdCountStr = store.a(getThirdCountKey());
+        store = ConfigStore.getInstance(context);
+        String admobCountStr = store.getValue(getAdmobCountKey());
+        String mopubCountStr = store.getValue(getMopubCountKey());
+        String fbCountStr = store.getValue(getFacebookCountKey());
+        String thirdCountStr = store.getValue(getThirdCountKey());
 
         // A missing or empty stored count falls back to the per-network default string. That way
         // the parse below always gets some input.
@@ -161,19 +161,19 @@ public class k {
         mopubCount = Integer.valueOf(mopubCountStr);
         facebookCount = Integer.valueOf(fbCountStr);
         thirdCount = Integer.valueOf(thirdCountStr);
-        av.a(getAdmobCountLabel() + admobCount +
+        LogcatLogger.debug(getAdmobCountLabel() + admobCount +
                 getMopubCountLabel() + mopubCount + getFacebookCountLabel() + facebookCount +
                 getThirdCountLabel() + thirdCount + getAdUnitIndexLabel() + adUnitIndex);
 
         // If no settings exist, all four limits keep their previous values, which start at 0. With
         // 0 limits, any non-negative counts fail the next check, so the load ends with an error.
-        SdkSettings settings = ag.a().d();
+        SdkSettings settings = ConfigFetcher.getInstance().getSdkSettings();
         if (settings != null) {
             facebookLimit = settings.getFbkCount();
             admobLimit = settings.getAbCount();
             mopubLimit = settings.getMpCount();
             thirdLimit = settings.getUtyCount();
-            av.a(getFacebookLimitLabel() + facebookLimit +
+            LogcatLogger.debug(getFacebookLimitLabel() + facebookLimit +
                     getAdmobLimitLabel() + admobLimit + getMopubLimitLabel() + mopubLimit + getThirdLimitLabel() + thirdLimit);
         }
 
@@ -183,7 +183,7 @@ public class k {
         if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit
                 && thirdCount >= thirdLimit) {
             listener.onAdError(getLimitsReachedError());
-            ao.d(placementId, getLimitsReachedMessage());
+            FlurryEventLog.logChange(placementId, getLimitsReachedMessage());
             return;
         }
 
@@ -192,14 +192,14 @@ public class k {
         // listener gets a single error.
         if (adUnitIndex >= adUnits.size()) {
             listener.onAdError(getNoAdUnitError());
-            ao.d(placementId, getNoAdUnitMessage());
+            FlurryEventLog.logChange(placementId, getNoAdUnitMessage());
             return;
         }
 
         AdNetworkEntry adNetworkEntry = adUnits.get(adUnitIndex);
         adUnitId = adNetworkEntry.getAdUnitId();
         networkType = adNetworkEntry.getNetworkType();
-        av.b(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
+        LogcatLogger.error(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
 
         // Must run before any loader, since all three network paths inflate or bind layoutId.
         if (layoutId == 0) {
@@ -250,18 +250,18 @@ public class k {
 
                         @Override
                         public void onClick(View view) {
-                            ao.f(placementId, getMopubClickMessage());
+                            FlurryEventLog.logLabeledEvent(placementId, getMopubClickMessage());
                             listener.onAdClick();
                         }
                     });
-                    ao.e(placementId, getMopubLoadedMessage());
+                    FlurryEventLog.logTap(placementId, getMopubLoadedMessage());
                     listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(nativeAdView)));
                 }
             }
 
             @Override
             public void onNativeFail(NativeErrorCode errorCode) {
-                ao.b(placementId, getMopubFailEvent(), errorCode.toString());
+                FlurryEventLog.logDetailTransaction(placementId, getMopubFailEvent(), errorCode.toString());
                 // A failure advances to the next unit and restarts the whole loadAd pass.
                 adUnitIndex++;
                 loadAd();
@@ -297,7 +297,7 @@ public class k {
      * falls through to the next unit.
      */
     private void loadMopubAd() {
-        ao.i(placementId, getMopubRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getMopubRequestMessage());
         if (mopubCount < mopubLimit) {
             // Initialisation is started but not waited for. The empty listener means the request
             // below is sent right away, whether or not it has finished.
@@ -311,11 +311,11 @@ public class k {
             }
             if (cacheEnabled) {
                 // 86400 is the number of seconds in one day.
-                store.a(getMopubCountSaveKey(), mopubCount, 86400);
+                store.putValue(getMopubCountSaveKey(), mopubCount, 86400);
             }
             requestMopubNative();
         } else {
-            ao.b(placementId, getMopubSkipEvent(), getMopubSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getMopubSkipEvent(), getMopubSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -326,7 +326,7 @@ public class k {
      * the next unit.
      */
     private void loadAdmobAd() {
-        ao.i(placementId, getAdmobRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getAdmobRequestMessage());
         if (admobCount < admobLimit) {
             // Created before the loader so the loaded callback has a container to bind the ad to.
             admobAdView = new UnifiedNativeAdView(context);
@@ -341,9 +341,9 @@ public class k {
             }).withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
-                    ao.b(placementId,
-                            bd.c(),
-                            bd.d() + i);
+                    FlurryEventLog.logDetailTransaction(placementId,
+                            AdMobNativeTexts.failedText(),
+                            AdMobNativeTexts.errorCodePrefix() + i);
                     adUnitIndex++;
                     loadAd();
                 }
@@ -351,7 +351,7 @@ public class k {
                 @Override
                 public void onAdLeftApplication() {
                     listener.onAdClick();
-                    ao.f(placementId, bd.b());
+                    FlurryEventLog.logLabeledEvent(placementId, AdMobNativeTexts.clickedText());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
@@ -360,10 +360,10 @@ public class k {
             admobLoader.loadAd(new AdRequest.Builder().build());
 
             if (cacheEnabled) {
-                store.a(getAdmobCountSaveKey(), admobCount, 86400);
+                store.putValue(getAdmobCountSaveKey(), admobCount, 86400);
             }
         } else {
-            ao.b(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -438,7 +438,7 @@ public class k {
                 new ViewGroup.LayoutParams(adView.getLayoutParams().width,
                         adView.getLayoutParams().height));
         listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(admobAdView)));
-        ao.e(placementId, getAdmobLoadedMessage());
+        FlurryEventLog.logTap(placementId, getAdmobLoadedMessage());
     }
 
     /**
@@ -446,14 +446,14 @@ public class k {
      * falls back to the next unit.
      */
     private void loadFacebookAd() {
-        ao.i(placementId, getFacebookRequestMessage());
+        FlurryEventLog.logRefresh(placementId, getFacebookRequestMessage());
         if (facebookCount < facebookLimit) {
             final com.facebook.ads.NativeAd facebookAd = new com.facebook.ads.NativeAd(context, adUnitId);
             facebookAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onAdClicked(Ad ad) {
                     listener.onAdClick();
-                    ao.f(placementId, getFacebookClickMessage());
+                    FlurryEventLog.logLabeledEvent(placementId, getFacebookClickMessage());
                 }
 
                 @Override
@@ -510,7 +510,7 @@ public class k {
                     adChoicesViewFb.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            ao.f(placementId, getAdChoicesClickMessage());
+                            FlurryEventLog.logLabeledEvent(placementId, getAdChoicesClickMessage());
                             Intent intent = new Intent();
                             intent.setAction(getAdChoicesIntentAction());
                             intent.setData(Uri.parse(facebookAd.getAdChoicesLinkUrl()));
@@ -546,7 +546,7 @@ public class k {
                     if (mediaView != null) {
                         facebookAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
                     }
-                    ao.e(placementId, getFacebookLoadedMessage());
+                    FlurryEventLog.logTap(placementId, getFacebookLoadedMessage());
                     // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths
                     // use ViewAdWrapper.
                     listener.onAdLoaded(new ContainerAdWrapper(placementId, networkType, new BannerAdapter(adView)));
@@ -554,7 +554,7 @@ public class k {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    ao.b(placementId, getFacebookFailEvent(), adError.getErrorMessage());
+                    FlurryEventLog.logDetailTransaction(placementId, getFacebookFailEvent(), adError.getErrorMessage());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -563,10 +563,10 @@ public class k {
             // As on the AdMob path, the count is saved after the request is sent.
             facebookAd.loadAd();
             if (cacheEnabled) {
-                store.a(getFacebookCountSaveKey(), facebookCount, 86400);
+                store.putValue(getFacebookCountSaveKey(), facebookCount, 86400);
             }
         } else {
-            ao.b(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
+            FlurryEventLog.logDetailTransaction(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
             adUnitIndex++;
             loadAd();
         }
