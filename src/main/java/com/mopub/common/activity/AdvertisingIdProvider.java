@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import com.mopub.common.c.a.c.DebugLogger;
+
 public class AdvertisingIdProvider {
     /**
      * Looks up the id in two steps: a reflective call first, then binding to a service directly.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.view.IAdView;
+import com.mopub.common.c.a.c.DebugLogger;
 
 public class ContainerAdWrapper implements IAdView {
 

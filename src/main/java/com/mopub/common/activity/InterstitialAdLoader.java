@@ -51,6 +51,8 @@ import com.mopub.common.c.a.c.DeviceInfoBuilder;
 import com.mopub.common.c.a.c.AdMobInterstitialTexts;
 import com.mopub.common.c.a.c.AdMobNativeTexts;
 import com.mopub.common.c.a.c.ActivityFinder;
+import com.mopub.common.c.a.c.EventLogger;
+import com.mopub.common.c.a.c.DebugLogger;
 
 /**
  * Runs a waterfall over the ad networks listed for one placement. Each failure or skipped network

@@ -3,6 +3,7 @@ package com.mopub.common.activity;
 import android.view.ViewGroup;
 
 import app.ads.view.IAdView;
+import com.mopub.common.c.a.c.DebugLogger;
 import com.mopub.mobileads.MoPubInterstitial;
 
 public class MoPubInterstitialWrapper implements IAdView {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import app.ads.view.IAdView;
 import com.mopub.common.c.a.c.ActivityFinder;
+import com.mopub.common.c.a.c.DebugLogger;
 import com.unity3d.ads.UnityAds;
 
 public class UnityAdWrapper implements IAdView {

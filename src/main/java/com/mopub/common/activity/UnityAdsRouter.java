@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.mopub.common.c.a.c.ActivityFinder;
+import com.mopub.common.c.a.c.DebugLogger;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.IUnityBannerListener;

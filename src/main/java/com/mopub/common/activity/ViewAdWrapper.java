@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.view.IAdView;
+import com.mopub.common.c.a.c.EventLogger;
+import com.mopub.common.c.a.c.DebugLogger;
 
 public class ViewAdWrapper implements IAdView {
 

@@ -46,12 +46,12 @@ public class ActivityFinder {
                     // Logs the prefix from g() joined with the matched value, then returns that
                     // value. Only the first match is logged and returned, so later duplicates with
                     // the same key are ignored.
-                    LogcatLogger.error(g() + flag.getValue());
+                    DebugLogger.logError(g() + flag.getValue());
                     return flag.getValue();
                 }
             }
         } else {
-            LogcatLogger.error(d());
+            DebugLogger.logError(d());
             return e();
         }
         // Reached only when the list has entries but none of them match. The result is empty, the
@@ -79,7 +79,7 @@ public class ActivityFinder {
             }
         } else {
             // Only a null list is logged. An empty list returns null without any log.
-            LogcatLogger.error(i());
+            DebugLogger.logError(i());
         }
         return activeActivity;
     }
@@ -109,7 +109,7 @@ public class ActivityFinder {
                 }
             }
         } else {
-            LogcatLogger.error(j());
+            DebugLogger.logError(j());
             return null;
         }
         return lastActivity;

@@ -636,7 +636,7 @@ public class BannerAdLoader {
         this.mopubAttempts = Integer.valueOf(rawMopub);
         this.facebookAttempts = Integer.valueOf(rawFacebook);
         this.unityAttempts = Integer.valueOf(rawUnity);
-        LogcatLogger.debug(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
+        DebugLogger.logDebug(admobCountLabel() + this.admobAttempts + mopubCountLabel() + this.mopubAttempts + facebookCountLabel() + this.facebookAttempts + unityCountLabel() + this.unityAttempts + networkIndexLabel() + networkIndex);
         // When settings are null the limits keep their previous values. On a fresh instance those
         // are 0, which makes every attempts >= limit check true for non-negative counts.
         SdkSettings settings = ConfigFetcher.getInstance().getSdkSettings();
@@ -645,14 +645,14 @@ public class BannerAdLoader {
             this.admobLimit = settings.getAbCount();
             this.mopubLimit = settings.getMpCount();
             this.unityLimit = settings.getUtyCount();
-            LogcatLogger.debug(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
+            DebugLogger.logDebug(facebookLimitLabel() + this.facebookLimit + admobLimitLabel() + this.admobLimit + mopubLimitLabel() + this.mopubLimit + unityLimitLabel() + this.unityLimit);
         }
         // All four networks must be at or over their cap to stop here. If only some are capped,
         // the walk continues and the capped ones are skipped inside their loaders, each skip
         // advancing networkIndex.
         if (facebookAttempts >= facebookLimit && admobAttempts >= admobLimit && mopubAttempts >= mopubLimit && unityAttempts >= unityLimit) {
             listener.onAdError(limitsReachedError());
-            FlurryEventLog.logChange(adUnitId, limitsReachedLog());
+            EventLogger.logSlotFailure(adUnitId, limitsReachedLog());
             return;
         }
         // Must run after the cap check above, so a fully capped unit reports the limit error and
@@ -662,7 +662,7 @@ public class BannerAdLoader {
         // skipped. With an empty list this fires on the first step.
         if (networkIndex >= adNetworks.size()) {
             listener.onAdError(sequenceEndError());
-            FlurryEventLog.logChange(adUnitId, sequenceEndLog());
+            EventLogger.logSlotFailure(adUnitId, sequenceEndLog());
             return;
         }
         // The entry's ad unit id is used as the placement id, its network type as the network
@@ -670,7 +670,7 @@ public class BannerAdLoader {
         AdNetworkEntry entry = adNetworks.get(networkIndex);
         placementId = entry.getAdUnitId();
         networkName = entry.getNetworkType();
-        LogcatLogger.error(networkNameLabel() + networkName + placementIdLabel() + placementId);
+        DebugLogger.logError(networkNameLabel() + networkName + placementIdLabel() + placementId);
         String network = networkName;
         int index = -1;
         // String switch in two stages. The hash selects a candidate, and equals() confirms it, so
@@ -726,7 +726,7 @@ public class BannerAdLoader {
      * entry. Success and failure arrive later through the listener, not as a return value.
      */
     private void loadAdMobBanner() {
-        FlurryEventLog.logRefresh(adUnitId, admobStartLog());
+        EventLogger.logAttempt(adUnitId, admobStartLog());
         if (admobAttempts < admobLimit) {
             // Final so the anonymous listener can hand this same view to the caller in onAdLoaded.
             final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this.context);
@@ -735,7 +735,7 @@ public class BannerAdLoader {
             adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    FlurryEventLog.logTap(adUnitId, AdMobBannerTexts.loadedText());
+                    EventLogger.logLoaded(adUnitId, AdMobBannerTexts.loadedText());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
@@ -743,14 +743,14 @@ public class BannerAdLoader {
                 public void onAdFailedToLoad(int errorCode) {
                     // A failed load continues the waterfall from inside the SDK callback, so the
                     // next network starts on whatever thread delivers this callback.
-                    FlurryEventLog.logDetailTransaction(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
+                    EventLogger.logSkip(adUnitId, AdMobBannerTexts.failedText(), AdMobBannerTexts.errorCodePrefix() + errorCode);
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    FlurryEventLog.logLabeledEvent(adUnitId, AdMobBannerTexts.clickedText());
+                    EventLogger.logClick(adUnitId, AdMobBannerTexts.clickedText());
                     listener.onAdClick();
                 }
 
@@ -769,7 +769,7 @@ public class BannerAdLoader {
         } else {
             // Capped: this entry is skipped without contacting the network, and the next entry is
             // tried at once in the same call stack.
-            FlurryEventLog.logDetailTransaction(adUnitId, admobLimitTag(), admobLimitMessage());
+            EventLogger.logSkip(adUnitId, admobLimitTag(), admobLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -780,7 +780,7 @@ public class BannerAdLoader {
      * banner size.
      */
     private void loadFacebookBanner() {
-        FlurryEventLog.logRefresh(adUnitId, facebookStartLog());
+        EventLogger.logAttempt(adUnitId, facebookStartLog());
         if (facebookAttempts < facebookLimit) {
             // Effectively final, so the listener can return this view through onAdLoaded.
             AdView adView = new AdView(this.context, placementId, AdSize.BANNER_HEIGHT_50);
@@ -789,20 +789,20 @@ public class BannerAdLoader {
                 public void onError(Ad ad, AdError err) {
                     // Any load error moves the walk to the next entry. The error text is logged,
                     // not passed to the caller.
-                    FlurryEventLog.logDetailTransaction(adUnitId, facebookErrorTag(), err.getErrorMessage());
+                    EventLogger.logSkip(adUnitId, facebookErrorTag(), err.getErrorMessage());
                     networkIndex++;
                     initialize();
                 }
 
                 @Override
                 public void onAdLoaded(Ad ad) {
-                    FlurryEventLog.logTap(adUnitId, facebookLoadedLog());
+                    EventLogger.logLoaded(adUnitId, facebookLoadedLog());
                     listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new BannerAdapter(adView)));
                 }
 
                 @Override
                 public void onAdClicked(Ad ad) {
-                    FlurryEventLog.logLabeledEvent(adUnitId, facebookClickedLog());
+                    EventLogger.logClick(adUnitId, facebookClickedLog());
                     listener.onAdClick();
                 }
 
@@ -817,7 +817,7 @@ public class BannerAdLoader {
                 configStore.putValue(facebookCountSaveKey(), facebookAttempts, 86400);
             }
         } else {
-            FlurryEventLog.logDetailTransaction(adUnitId, facebookLimitTag(), facebookLimitMessage());
+            EventLogger.logSkip(adUnitId, facebookLimitTag(), facebookLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -832,7 +832,7 @@ public class BannerAdLoader {
         mopubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override
             public void onBannerLoaded(MoPubView banner) {
-                FlurryEventLog.logTap(adUnitId, mopubLoadedLog());
+                EventLogger.logLoaded(adUnitId, mopubLoadedLog());
                 // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
                 // a MoPub-specific wrapper.
                 listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new MoPubBannerHolder(mopubView)));
@@ -842,7 +842,7 @@ public class BannerAdLoader {
             public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
                 // A failed MoPub banner continues the waterfall in the same way as the other
                 // networks.
-                FlurryEventLog.logDetailTransaction(adUnitId, mopubFailedTag(), errorCode.toString());
+                EventLogger.logSkip(adUnitId, mopubFailedTag(), errorCode.toString());
                 networkIndex++;
                 initialize();
             }
@@ -850,18 +850,18 @@ public class BannerAdLoader {
             @Override
             public void onBannerClicked(MoPubView banner) {
                 listener.onAdClick();
-                FlurryEventLog.logLabeledEvent(adUnitId, mopubClickedLog());
+                EventLogger.logClick(adUnitId, mopubClickedLog());
             }
 
             // Expand and collapse events are only logged; the caller is not told.
             @Override
             public void onBannerExpanded(MoPubView banner) {
-                LogcatLogger.debug(mopubExpandedLog());
+                DebugLogger.logDebug(mopubExpandedLog());
             }
 
             @Override
             public void onBannerCollapsed(MoPubView banner) {
-                LogcatLogger.debug(mopubCollapsedLog());
+                DebugLogger.logDebug(mopubCollapsedLog());
             }
         });
         mopubView.setAdUnitId(placementId);
@@ -873,7 +873,7 @@ public class BannerAdLoader {
      * placementId as the configuration ad unit.
      */
     private void loadMoPubSdkBanner() {
-        FlurryEventLog.logRefresh(adUnitId, mopubStartLog());
+        EventLogger.logAttempt(adUnitId, mopubStartLog());
         if (mopubAttempts < mopubLimit) {
             // Initialization is started only when the SDK reports it is not initialized. The load
             // below is issued right after the call, without waiting for onInitializationFinished.
@@ -892,7 +892,7 @@ public class BannerAdLoader {
             }
             loadMoPubBanner();
         } else {
-            FlurryEventLog.logDetailTransaction(adUnitId, mopubLimitTag(), mopubLimitMessage());
+            EventLogger.logSkip(adUnitId, mopubLimitTag(), mopubLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -904,11 +904,11 @@ public class BannerAdLoader {
      * unmet condition skips to the next entry.
      */
     private void loadUnityBanner() {
-        FlurryEventLog.logRefresh(adUnitId, unityStartLog());
+        EventLogger.logAttempt(adUnitId, unityStartLog());
         if (unityAttempts < unityLimit) {
             String selectedValue = ActivityFinder.getInstance().unityGameId(ConfigFetcher.getInstance().getExtras());
             if (TextUtils.isEmpty(selectedValue)) {
-                FlurryEventLog.logDetailTransaction(adUnitId, unityNoValueTag(), unityNoValueMessage());
+                EventLogger.logSkip(adUnitId, unityNoValueTag(), unityNoValueMessage());
                 networkIndex++;
                 initialize();
             } else {
@@ -917,11 +917,11 @@ public class BannerAdLoader {
                 UnityAdsRouter.getInstance().initialize(selectedValue);
                 Activity activity = ActivityFinder.getInstance().activeActivity();
                 if (activity == null) {
-                    FlurryEventLog.logDetailTransaction(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
+                    EventLogger.logSkip(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
                     networkIndex++;
                     initialize();
                 } else if (activity.isFinishing()) {
-                    FlurryEventLog.logDetailTransaction(adUnitId, unityFinishingTag(), unityFinishingMessage());
+                    EventLogger.logSkip(adUnitId, unityFinishingTag(), unityFinishingMessage());
                     networkIndex++;
                     initialize();
                 } else {
@@ -933,7 +933,7 @@ public class BannerAdLoader {
                     // Returns right after advancing so execution does not fall through into the
                     // load with an unready placement.
                     if (!UnityAds.isReady(placementId)) {
-                        FlurryEventLog.logDetailTransaction(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
+                        EventLogger.logSkip(adUnitId, unityNotReadyTag(), unityNotReadyMessage());
                         networkIndex++;
                         initialize();
                         return;
@@ -948,7 +948,7 @@ public class BannerAdLoader {
                 }
             }
         } else {
-            FlurryEventLog.logDetailTransaction(adUnitId, unityLimitTag(), unityLimitMessage());
+            EventLogger.logSkip(adUnitId, unityLimitTag(), unityLimitMessage());
             networkIndex++;
             initialize();
         }
@@ -1175,7 +1175,7 @@ public class BannerAdLoader {
         // With no slot list there is nothing to match. Only a log line is written and the listener
         // is not called.
         if (items == null) {
-            FlurryEventLog.logChange(adUnitId, noSlotsLog());
+            EventLogger.logSlotFailure(adUnitId, noSlotsLog());
             return;
         }
         // Scans every item without breaking, so if several items share adUnitId the last one wins.
@@ -1189,7 +1189,7 @@ public class BannerAdLoader {
         // later call with no match keeps the old config.
         if (adUnitConfig == null) {
             listener.onAdError(slotMissingError());
-            FlurryEventLog.logChange(adUnitId, slotMissingLog());
+            EventLogger.logSlotFailure(adUnitId, slotMissingLog());
             return;
         }
         // Read before initialize() so the loaders see the current caching setting.

@@ -46,9 +46,9 @@ public class DeviceInfoBuilder {
             appendField(fields, l(), String.valueOf(networkType(context)), true);
             deviceInfo = fields.toString();
         } catch (Exception e) {}
-        // The record is handed to LogcatLogger.debug with the m() prefix whether it was built or fell back to
+        // The record is handed to DebugLogger.logDebug with the m() prefix whether it was built or fell back to
         // o().
-        LogcatLogger.debug(m() + deviceInfo);
+        DebugLogger.logDebug(m() + deviceInfo);
         return deviceInfo;
     }
 

@@ -39,7 +39,7 @@ public class EventFlags {
 
         // The log runs before the write, so it shows the value stored before this call next to
         // today's date.
-        LogcatLogger.debug(
+        DebugLogger.logDebugDetail(
                 f(), g(),
                 h() + eventKey +
                         i() + context +
@@ -78,7 +78,7 @@ public class EventFlags {
         Prefs.putBoolean(storageKey, true);
 
         // The logged value is the flag as it was before this call marked it used.
-        LogcatLogger.debug(
+        DebugLogger.logDebugDetail(
                 m(), n(),
                 o() + eventKey +
                         p() + context +

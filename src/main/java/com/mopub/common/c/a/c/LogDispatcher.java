@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * 명령 번호에 따라 FlurryEventLog 호출을 바로 또는 지연시켜 실행하는 디스패처
+ * 명령 번호에 따라 EventLogger 호출을 바로 또는 지연시켜 실행하는 디스패처
  */
 public class LogDispatcher {
 
@@ -47,20 +47,20 @@ public class LogDispatcher {
     }
 
     /**
-     * 명령 번호(1, 2, 3)에 맞는 FlurryEventLog 메서드를 호출함. 그 외 번호는 무시됨
+     * 명령 번호(1, 2, 3)에 맞는 EventLogger 메서드를 호출함. 그 외 번호는 무시됨
      */
     private void handle(int what, LogEntry event) {
         // Only what values 1, 2 and 3 do anything. Any other number is silently ignored, whether
         // the call is direct or delayed.
         switch (what) {
             case 1:
-                FlurryEventLog.logDetail(event.tag(), event.method(), event.message());
+                EventLogger.logDetail(event.tag(), event.method(), event.message());
                 break;
             case 2:
-                FlurryEventLog.logOutcome(event.tag());
+                EventLogger.logOutcome(event.tag());
                 break;
             case 3:
-                FlurryEventLog.logEvent(event.tag());
+                EventLogger.logEvent(event.tag());
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package com.mopub.common.c.a.c;
 
 /**
- * One log entry that LogDispatcher hands to FlurryEventLog: a tag, a method name and a message.
+ * One log entry that LogDispatcher hands to EventLogger: a tag, a method name and a message.
  */
 public class LogEntry {
     public String tag;

@@ -108,7 +108,7 @@ public class NativeAdLoader {
     public void initialize() {
         List<AdSlot> adConfigItems = ConfigFetcher.getInstance().getAdSlots();
         if (adConfigItems == null) {
-            FlurryEventLog.logChange(placementId, getNoSlotsMessage());
+            EventLogger.logSlotFailure(placementId, getNoSlotsMessage());
             return;
         }
         // No break, so if several slots share the same id, the last one wins.
@@ -119,7 +119,7 @@ public class NativeAdLoader {
         }
         if (adConfig == null) {
             listener.onAdError(getSlotNotFoundError());
-            FlurryEventLog.logChange(placementId, getSlotNotFoundMessage());
+            EventLogger.logSlotFailure(placementId, getSlotNotFoundMessage());
             return;
         }
 
@@ -161,7 +161,7 @@ public class NativeAdLoader {
         mopubCount = Integer.valueOf(mopubCountStr);
         facebookCount = Integer.valueOf(fbCountStr);
         thirdCount = Integer.valueOf(thirdCountStr);
-        LogcatLogger.debug(getAdmobCountLabel() + admobCount +
+        DebugLogger.logDebug(getAdmobCountLabel() + admobCount +
                 getMopubCountLabel() + mopubCount + getFacebookCountLabel() + facebookCount +
                 getThirdCountLabel() + thirdCount + getAdUnitIndexLabel() + adUnitIndex);
 
@@ -173,7 +173,7 @@ public class NativeAdLoader {
             admobLimit = settings.getAbCount();
             mopubLimit = settings.getMpCount();
             thirdLimit = settings.getUtyCount();
-            LogcatLogger.debug(getFacebookLimitLabel() + facebookLimit +
+            DebugLogger.logDebug(getFacebookLimitLabel() + facebookLimit +
                     getAdmobLimitLabel() + admobLimit + getMopubLimitLabel() + mopubLimit + getThirdLimitLabel() + thirdLimit);
         }
 
@@ -183,7 +183,7 @@ public class NativeAdLoader {
         if (facebookCount >= facebookLimit && admobCount >= admobLimit && mopubCount >= mopubLimit
                 && thirdCount >= thirdLimit) {
             listener.onAdError(getLimitsReachedError());
-            FlurryEventLog.logChange(placementId, getLimitsReachedMessage());
+            EventLogger.logSlotFailure(placementId, getLimitsReachedMessage());
             return;
         }
 
@@ -192,14 +192,14 @@ public class NativeAdLoader {
         // listener gets a single error.
         if (adUnitIndex >= adUnits.size()) {
             listener.onAdError(getNoAdUnitError());
-            FlurryEventLog.logChange(placementId, getNoAdUnitMessage());
+            EventLogger.logSlotFailure(placementId, getNoAdUnitMessage());
             return;
         }
 
         AdNetworkEntry adNetworkEntry = adUnits.get(adUnitIndex);
         adUnitId = adNetworkEntry.getAdUnitId();
         networkType = adNetworkEntry.getNetworkType();
-        LogcatLogger.error(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
+        DebugLogger.logError(getNetworkTypeLabel() + networkType + getAdUnitIdLabel() + adUnitId);
 
         // Must run before any loader, since all three network paths inflate or bind layoutId.
         if (layoutId == 0) {
@@ -250,18 +250,18 @@ public class NativeAdLoader {
 
                         @Override
                         public void onClick(View view) {
-                            FlurryEventLog.logLabeledEvent(placementId, getMopubClickMessage());
+                            EventLogger.logClick(placementId, getMopubClickMessage());
                             listener.onAdClick();
                         }
                     });
-                    FlurryEventLog.logTap(placementId, getMopubLoadedMessage());
+                    EventLogger.logLoaded(placementId, getMopubLoadedMessage());
                     listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(nativeAdView)));
                 }
             }
 
             @Override
             public void onNativeFail(NativeErrorCode errorCode) {
-                FlurryEventLog.logDetailTransaction(placementId, getMopubFailEvent(), errorCode.toString());
+                EventLogger.logSkip(placementId, getMopubFailEvent(), errorCode.toString());
                 // A failure advances to the next unit and restarts the whole loadAd pass.
                 adUnitIndex++;
                 loadAd();
@@ -297,7 +297,7 @@ public class NativeAdLoader {
      * falls through to the next unit.
      */
     private void loadMopubAd() {
-        FlurryEventLog.logRefresh(placementId, getMopubRequestMessage());
+        EventLogger.logAttempt(placementId, getMopubRequestMessage());
         if (mopubCount < mopubLimit) {
             // Initialisation is started but not waited for. The empty listener means the request
             // below is sent right away, whether or not it has finished.
@@ -315,7 +315,7 @@ public class NativeAdLoader {
             }
             requestMopubNative();
         } else {
-            FlurryEventLog.logDetailTransaction(placementId, getMopubSkipEvent(), getMopubSkipMessage());
+            EventLogger.logSkip(placementId, getMopubSkipEvent(), getMopubSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -326,7 +326,7 @@ public class NativeAdLoader {
      * the next unit.
      */
     private void loadAdmobAd() {
-        FlurryEventLog.logRefresh(placementId, getAdmobRequestMessage());
+        EventLogger.logAttempt(placementId, getAdmobRequestMessage());
         if (admobCount < admobLimit) {
             // Created before the loader so the loaded callback has a container to bind the ad to.
             admobAdView = new UnifiedNativeAdView(context);
@@ -341,7 +341,7 @@ public class NativeAdLoader {
             }).withAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(int i) {
-                    FlurryEventLog.logDetailTransaction(placementId,
+                    EventLogger.logSkip(placementId,
                             AdMobNativeTexts.failedText(),
                             AdMobNativeTexts.errorCodePrefix() + i);
                     adUnitIndex++;
@@ -351,7 +351,7 @@ public class NativeAdLoader {
                 @Override
                 public void onAdLeftApplication() {
                     listener.onAdClick();
-                    FlurryEventLog.logLabeledEvent(placementId, AdMobNativeTexts.clickedText());
+                    EventLogger.logClick(placementId, AdMobNativeTexts.clickedText());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build())
                     .build();
@@ -363,7 +363,7 @@ public class NativeAdLoader {
                 store.putValue(getAdmobCountSaveKey(), admobCount, 86400);
             }
         } else {
-            FlurryEventLog.logDetailTransaction(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
+            EventLogger.logSkip(placementId, getAdmobSkipEvent(), getAdmobSkipMessage());
             adUnitIndex++;
             loadAd();
         }
@@ -438,7 +438,7 @@ public class NativeAdLoader {
                 new ViewGroup.LayoutParams(adView.getLayoutParams().width,
                         adView.getLayoutParams().height));
         listener.onAdLoaded(new ViewAdWrapper(placementId, networkType, new BannerAdapter(admobAdView)));
-        FlurryEventLog.logTap(placementId, getAdmobLoadedMessage());
+        EventLogger.logLoaded(placementId, getAdmobLoadedMessage());
     }
 
     /**
@@ -446,14 +446,14 @@ public class NativeAdLoader {
      * falls back to the next unit.
      */
     private void loadFacebookAd() {
-        FlurryEventLog.logRefresh(placementId, getFacebookRequestMessage());
+        EventLogger.logAttempt(placementId, getFacebookRequestMessage());
         if (facebookCount < facebookLimit) {
             final com.facebook.ads.NativeAd facebookAd = new com.facebook.ads.NativeAd(context, adUnitId);
             facebookAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onAdClicked(Ad ad) {
                     listener.onAdClick();
-                    FlurryEventLog.logLabeledEvent(placementId, getFacebookClickMessage());
+                    EventLogger.logClick(placementId, getFacebookClickMessage());
                 }
 
                 @Override
@@ -510,7 +510,7 @@ public class NativeAdLoader {
                     adChoicesViewFb.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            FlurryEventLog.logLabeledEvent(placementId, getAdChoicesClickMessage());
+                            EventLogger.logClick(placementId, getAdChoicesClickMessage());
                             Intent intent = new Intent();
                             intent.setAction(getAdChoicesIntentAction());
                             intent.setData(Uri.parse(facebookAd.getAdChoicesLinkUrl()));
@@ -546,7 +546,7 @@ public class NativeAdLoader {
                     if (mediaView != null) {
                         facebookAd.registerViewForInteraction(adView, mediaView, iconView, clickableViews);
                     }
-                    FlurryEventLog.logTap(placementId, getFacebookLoadedMessage());
+                    EventLogger.logLoaded(placementId, getFacebookLoadedMessage());
                     // This path wraps the view in ContainerAdWrapper, while the MoPub and AdMob paths
                     // use ViewAdWrapper.
                     listener.onAdLoaded(new ContainerAdWrapper(placementId, networkType, new BannerAdapter(adView)));
@@ -554,7 +554,7 @@ public class NativeAdLoader {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-                    FlurryEventLog.logDetailTransaction(placementId, getFacebookFailEvent(), adError.getErrorMessage());
+                    EventLogger.logSkip(placementId, getFacebookFailEvent(), adError.getErrorMessage());
                     adUnitIndex++;
                     loadAd();
                 }
@@ -566,7 +566,7 @@ public class NativeAdLoader {
                 store.putValue(getFacebookCountSaveKey(), facebookCount, 86400);
             }
         } else {
-            FlurryEventLog.logDetailTransaction(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
+            EventLogger.logSkip(placementId, getFacebookSkipEvent(), getFacebookSkipMessage());
             adUnitIndex++;
             loadAd();
         }

@@ -7,7 +7,7 @@ import com.mopub.common.activity.ProcessCheck;
 /**
  * 활성화된 경우에만 Logcat에 출력하는 로깅 유틸리티
  */
-public class LogcatLogger {
+public class DebugLogger {
 
     /**
      * The flag is read once, when the class is initialised. Later changes in ProcessCheck are never
@@ -23,7 +23,7 @@ public class LogcatLogger {
     /**
      * 로그 활성화 시 디버그 로그 출력
      */
-    public static void debug(String message) {
+    public static void logDebug(String message) {
         // When logging is off, the message string has already been built by the caller; only the
         // output is skipped.
         if (enabled)
@@ -33,12 +33,12 @@ public class LogcatLogger {
     /**
      * 인자들을 하나의 메시지로 이어 디버그 로그 출력
      */
-    public static void debug(String headerTag, String contentTag, Object contentValue) {
+    public static void logDebugDetail(String headerTag, String contentTag, Object contentValue) {
         // Java string concatenation turns null arguments into "null", so null tags or values do
         // not throw here. Any other exception is swallowed so that logging can never break the
         // caller.
         try {
-            debug(e() +
+            logDebug(e() +
                     headerTag + f() +
                     contentTag + g() +
                     contentValue
@@ -51,7 +51,7 @@ public class LogcatLogger {
     /**
      * 로그 활성화 시 에러 로그 출력
      */
-    public static void error(String errorMessage) {
+    public static void logError(String errorMessage) {
         // Errors are hidden too while logging is off. The same flag controls both levels.
         if (enabled)
             Log.e(tag, h() + errorMessage);
@@ -60,10 +60,10 @@ public class LogcatLogger {
     /**
      * 인자들을 하나의 메시지로 이어 에러 로그 출력
      */
-    public static void error(String headerTag, String contentTag, Object contentValue) {
+    public static void logErrorDetail(String headerTag, String contentTag, Object contentValue) {
         // This has the same concatenation and exception rules as the debug variant above.
         try {
-            error(i() +
+            logError(i() +
                     headerTag + j() +
                     contentTag + k() +
                     contentValue

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Each decodeText method rebuilds its string at run time from an arithmetically encoded char table.
-public class FlurryEventLog {
+public class EventLogger {
 
     /**
      * The key argument never becomes the Flurry event name; the event name always comes from
@@ -51,7 +51,7 @@ public class FlurryEventLog {
      */
     public static void logWithProperties(final String eventName, final String moPubEventName, final Map<String, String> eventProperties) {
         // The try covers string decoding, the map puts and the Flurry call. Any exception from
-        // these is logged through LogcatLogger.error and never reaches the caller.
+        // these is logged through DebugLogger.logError and never reaches the caller.
         try {
             // These puts run after any entries the caller added, so a caller entry under one of
             // these three keys is replaced.
@@ -67,7 +67,7 @@ public class FlurryEventLog {
         } catch (Exception e) {
             // String concatenation turns a null exception message into the text "null", so this
             // call does not fail on a message-less exception.
-            LogcatLogger.error(decodeText30(), decodeText31(), decodeText32()+e.getMessage());
+            DebugLogger.logErrorDetail(decodeText30(), decodeText31(), decodeText32()+e.getMessage());
         }
     }
 
@@ -86,15 +86,15 @@ public class FlurryEventLog {
     }
 
     /**
-     * Each call writes the same details twice: once through LogcatLogger.debug with a readable prefix, then once
+     * Each call writes the same details twice: once through DebugLogger.logDebug with a readable prefix, then once
      * as a Flurry event through logSafely.
      */
     public static void logAction(final String logType, final String details) {
 
         // The literal prefix uses the full-width colon U+FF1A, not an ASCII colon. Anything
         // matching on this text must use the same character.
-        LogcatLogger.debug(decodeText106(), decodeText107(), "action \uff1a " + logType + decodeText108() + details);
-        // The Flurry value is built separately from the LogcatLogger.debug text, with its own decoded prefix and
+        DebugLogger.logDebugDetail(decodeText106(), decodeText107(), "action \uff1a " + logType + decodeText108() + details);
+        // The Flurry value is built separately from the DebugLogger.logDebug text, with its own decoded prefix and
         // separator, so the two outputs need not match.
         final String msg = decodeText110() + logType + decodeText111() + details;
         logSafely(decodeText109(), msg);
@@ -145,11 +145,11 @@ public class FlurryEventLog {
     }
 
     /**
-     * The LogcatLogger.error line is written before any map work, so it appears even if the Flurry send later
+     * The DebugLogger.logError line is written before any map work, so it appears even if the Flurry send later
      * fails inside logWithProperties.
      */
     public static void logTransaction(final String logType, final String details) {
-        LogcatLogger.error(decodeText1(), decodeText2(), "action \uff1a " + logType + decodeText3() + details);
+        DebugLogger.logErrorDetail(decodeText1(), decodeText2(), "action \uff1a " + logType + decodeText3() + details);
         final Map<String, String> eventProperties = new HashMap<String, String>();
         // equals is called on the decoded constant, so a null logType gives false here instead of
         // a NullPointerException.
@@ -168,8 +168,8 @@ public class FlurryEventLog {
      * There is no try here. An exception from FlurryAgent propagates to the caller, unlike in
      * logWithProperties.
      */
-    public static void logDetailTransaction(final String description, final String type, final String requestStatusCode) {
-        LogcatLogger.error(decodeText10(), decodeText11(), decodeText12() + description + decodeText13() + type + decodeText14() + requestStatusCode);
+    public static void logSkip(final String description, final String type, final String requestStatusCode) {
+        DebugLogger.logErrorDetail(decodeText10(), decodeText11(), decodeText12() + description + decodeText13() + type + decodeText14() + requestStatusCode);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText15(), decodeText16());
         // The type and status code are joined with a one-character separator into a single
@@ -194,8 +194,8 @@ public class FlurryEventLog {
     public static void logSubmit(final String message) {
 
         // All property values in this method are constants; the message only names the event and
-        // appears in the LogcatLogger.error line.
-        LogcatLogger.error(decodeText46(), decodeText47(), decodeText48() + message);
+        // appears in the DebugLogger.logError line.
+        DebugLogger.logErrorDetail(decodeText46(), decodeText47(), decodeText48() + message);
         final Map<String, String> eventParameters = new HashMap<String, String>();
 
         // The decoded keys at 115 and 117 differ from the putIfMatches key, so the later puts
@@ -213,12 +213,12 @@ public class FlurryEventLog {
      * elementId becomes the Flurry event name. elementName is sent only as part of a property
      * value after a decoded prefix.
      */
-    public static void logTap(final String elementId, final String elementName) {
-        LogcatLogger.error(decodeText55(), decodeText56(), decodeText57() + elementId + decodeText58() + elementName);
+    public static void logLoaded(final String elementId, final String elementName) {
+        DebugLogger.logErrorDetail(decodeText55(), decodeText56(), decodeText57() + elementId + decodeText58() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText59(), decodeText60());
         eventParameters.put(decodeText61(), decodeText62()+elementName);
-        // This call is unguarded, as in logDetailTransaction.
+        // This call is unguarded, as in logSkip.
         logFlurryEvent(elementId, eventParameters);
     }
 
@@ -228,7 +228,7 @@ public class FlurryEventLog {
      */
     public static void logUpdate(final String message) {
 
-        LogcatLogger.error(decodeText33(), decodeText34(), "action \uff1a " + message);
+        DebugLogger.logErrorDetail(decodeText33(), decodeText34(), "action \uff1a " + message);
         final Map<String, String> eventParameters = new HashMap<String, String>();
 
         // The message itself is checked and conditionally stored before logWithProperties adds its
@@ -241,11 +241,11 @@ public class FlurryEventLog {
     }
 
     /**
-     * modelType is the event name. name appears only in the LogcatLogger.error line, and both property values
+     * modelType is the event name. name appears only in the DebugLogger.logError line, and both property values
      * are decoded constants.
      */
-    public static void logChange(final String modelType, final String name) {
-        LogcatLogger.error(decodeText38(), decodeText39(), decodeText40() + modelType + decodeText121() + name);
+    public static void logSlotFailure(final String modelType, final String name) {
+        DebugLogger.logErrorDetail(decodeText38(), decodeText39(), decodeText40() + modelType + decodeText121() + name);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText42(), decodeText43());
         eventParameters.put(decodeText44(), decodeText122());
@@ -254,11 +254,11 @@ public class FlurryEventLog {
     }
 
     /**
-     * Same layout as logTap: elementId is the event name, and elementName follows a decoded prefix
+     * Same layout as logLoaded: elementId is the event name, and elementName follows a decoded prefix
      * in the second property.
      */
-    public static void logRefresh(final String elementId, final String elementName) {
-        LogcatLogger.error(decodeText63(), decodeText4(), decodeText65() + elementId + decodeText66() + elementName);
+    public static void logAttempt(final String elementId, final String elementName) {
+        DebugLogger.logErrorDetail(decodeText63(), decodeText4(), decodeText65() + elementId + decodeText66() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText67(), decodeText68());
         eventParameters.put(decodeText69(), decodeText70()+elementName);
@@ -266,10 +266,10 @@ public class FlurryEventLog {
     }
 
     /**
-     * Same layout as logTap and logRefresh, with different decoded keys and prefix.
+     * Same layout as logLoaded and logAttempt, with different decoded keys and prefix.
      */
-    public static void logLabeledEvent(final String elementId, final String elementName) {
-        LogcatLogger.error(decodeText71(), decodeText72(), decodeText73() + elementId + decodeText74() + elementName);
+    public static void logClick(final String elementId, final String elementName) {
+        DebugLogger.logErrorDetail(decodeText71(), decodeText72(), decodeText73() + elementId + decodeText74() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText75(), decodeText76());
         eventParameters.put(decodeText77(), decodeText78()+elementName);
@@ -277,11 +277,11 @@ public class FlurryEventLog {
     }
 
     /**
-     * Same as logLabeledEvent, plus one conditional entry. The check's inputs are both constants,
+     * Same as logClick, plus one conditional entry. The check's inputs are both constants,
      * so its result does not depend on the arguments.
      */
-    public static void logTrackedLabeledEvent(final String elementId, final String elementName) {
-        LogcatLogger.error(decodeText79(), decodeText80(), decodeText81() + elementId + decodeText82() + elementName);
+    public static void logShow(final String elementId, final String elementName) {
+        DebugLogger.logErrorDetail(decodeText79(), decodeText80(), decodeText81() + elementId + decodeText82() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         putIfMatches(decodeText83(), decodeText84(), eventParameters);
         eventParameters.put(decodeText85(), decodeText86());
@@ -290,10 +290,10 @@ public class FlurryEventLog {
     }
 
     /**
-     * Same layout as logTap, with its own decoded keys and prefix.
+     * Same layout as logLoaded, with its own decoded keys and prefix.
      */
-    public static void logTaggedEvent(final String elementId, final String elementName) {
-        LogcatLogger.error(decodeText89(), decodeText90(), decodeText91() + elementId + decodeText92() + elementName);
+    public static void logClose(final String elementId, final String elementName) {
+        DebugLogger.logErrorDetail(decodeText89(), decodeText90(), decodeText91() + elementId + decodeText92() + elementName);
         final  Map<String, String> eventParameters = new HashMap<String, String>();
         eventParameters.put(decodeText93(), decodeText94());
         eventParameters.put(decodeText95(), decodeText96()+elementName);
@@ -302,7 +302,7 @@ public class FlurryEventLog {
 
     /**
      * This is the guarded send path. Any exception while building or sending is logged through
-     * LogcatLogger.error and swallowed, so callers never see it.
+     * DebugLogger.logError and swallowed, so callers never see it.
      */
     public static void logSafely(final String name, final String value) {
         try {
@@ -313,7 +313,7 @@ public class FlurryEventLog {
             eventParameters.put(decodeText99(), value);
             logFlurryEvent(name, eventParameters);
         } catch (Exception e) {
-            LogcatLogger.error(decodeText100(), decodeText101(), decodeText102()+e.getMessage());
+            DebugLogger.logErrorDetail(decodeText100(), decodeText101(), decodeText102()+e.getMessage());
         }
 
     }
@@ -860,7 +860,7 @@ public class FlurryEventLog {
 
     public static String decodeText18() {
         final char[] chars = {(char)0x00fb};
-        // This is a single-character separator that logDetailTransaction places between type and
+        // This is a single-character separator that logSkip places between type and
         // requestStatusCode.
         return String.valueOf(new char[] {(char) (chars[0] ^ 0x00a4)});
     }
