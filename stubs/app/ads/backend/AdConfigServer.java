@@ -5,7 +5,7 @@ package app.ads.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.mopub.common.activity.InterstitialAdLoader;
+import com.mopub.common.activity.FallbackNativeAdLoader;
 import com.mopub.common.c.a.c.ActivityFinder;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
@@ -20,13 +20,13 @@ public class AdConfigServer {
     public static String getAdConfig() {
         JsonArray slots = new JsonArray();
         slots.add(slot(AdUtils.INSERT_ID,
-                entry(InterstitialAdLoader.facebookNativeNetwork(), "710001-1"),
-                entry(InterstitialAdLoader.admobInterstitialNetwork(), "710001-2"),
-                entry(InterstitialAdLoader.facebookInterstitialNetwork(), "710001-3"),
-                entry(InterstitialAdLoader.mopubInterstitialNetwork(), "710001-4"),
-                entry(InterstitialAdLoader.unityNetwork(), "710001-5"),
-                entry(InterstitialAdLoader.admobNativeNetwork(), "710001-6"),
-                entry(InterstitialAdLoader.mopubNativeNetwork(), "710001-7")));
+                entry(FallbackNativeAdLoader.facebookNativeNetwork(), "710001-1"),
+                entry(FallbackNativeAdLoader.admobInterstitialNetwork(), "710001-2"),
+                entry(FallbackNativeAdLoader.facebookInterstitialNetwork(), "710001-3"),
+                entry(FallbackNativeAdLoader.mopubInterstitialNetwork(), "710001-4"),
+                entry(FallbackNativeAdLoader.unityNetwork(), "710001-5"),
+                entry(FallbackNativeAdLoader.admobNativeNetwork(), "710001-6"),
+                entry(FallbackNativeAdLoader.mopubNativeNetwork(), "710001-7")));
         slots.add(slot(AdUtils.NATIVE_ID,
                 entry(NativeAdLoader.getAdmobNetworkType(), "720001-1"),
                 entry(NativeAdLoader.getFacebookNetworkType(), "720001-2"),

@@ -3,7 +3,7 @@ package app.ads.loader;
 import android.content.Context;
 
 import app.ads.AdUtils;
-import com.mopub.common.activity.InterstitialAdLoader;
+import com.mopub.common.activity.FallbackNativeAdLoader;
 import com.mopub.common.c.a.c.BannerAdLoader;
 import com.mopub.common.c.a.c.NativeAdLoader;
 
@@ -23,7 +23,7 @@ public class AdManager {
         if (listener instanceof AdLoader.NativeAdLoadListener) {
             new NativeAdLoader(context, slotId, (AdLoader.NativeAdLoadListener) listener).initialize();
         } else if (AdUtils.INSERT_ID.equals(slotId)) {
-            new InterstitialAdLoader(context, slotId, listener).initialize();
+            new FallbackNativeAdLoader(context, slotId, listener).initialize();
         } else {
             new BannerAdLoader(context, slotId, listener).loadNextNetwork();
         }

@@ -41,7 +41,7 @@ public class PlainViewAdWrapper implements IAdView {
     @Override
     public void show(ViewGroup containerHolder) {
         if (containerHolder != null) {
-            NativeInterstitialAd.getInstance().recordImpression();
+            AdSdk.getInstance().recordImpression();
             containerHolder.removeAllViews();
             containerHolder.addView(adView);
         }

@@ -40,7 +40,7 @@ public class SdkSettings {
     @SerializedName("sdk_all_promotion")
     public int allPromotion;
     @SerializedName("sdk_function_shortcut")
-    public ShortcutSettings functionShortcut;
+    public RateLimitSettings functionShortcut;
 
     // Each *Label() method assembles, from encoded char codes, the text that toString() prints before the matching field.
     public static String shakeOpenLabel() {
@@ -556,7 +556,7 @@ public class SdkSettings {
         return this.allPromotion;
     }
 
-    public ShortcutSettings getFunctionShortcut() {
+    public RateLimitSettings getFunctionShortcut() {
         return this.functionShortcut;
     }
 

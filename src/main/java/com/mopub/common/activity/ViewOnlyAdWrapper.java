@@ -45,7 +45,7 @@ public class ViewOnlyAdWrapper implements IAdView {
     public void show(ViewGroup containerHolder) {
         if (containerHolder != null) {
             containerHolder.removeAllViews();
-            NativeInterstitialAd.getInstance().recordImpression();
+            AdSdk.getInstance().recordImpression();
             containerHolder.addView(adView);
         }
     }

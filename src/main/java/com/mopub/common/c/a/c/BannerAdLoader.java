@@ -912,9 +912,9 @@ public class BannerAdLoader {
                 networkIndex++;
                 initialize();
             } else {
-                // The selected value is handed to UnityAdsRouter before the activity check, so it
+                // The selected value is handed to ConfigReporter before the activity check, so it
                 // holds it even when this entry is then skipped.
-                UnityAdsRouter.getInstance().initialize(selectedValue);
+                ConfigReporter.getInstance().initialize(selectedValue);
                 Activity activity = ActivityFinder.getInstance().activeActivity();
                 if (activity == null) {
                     EventLogger.logSkip(adUnitId, unityNoActivityTag(), unityNoActivityMessage());
@@ -938,12 +938,12 @@ public class BannerAdLoader {
                         initialize();
                         return;
                     }
-                    // UnityAdsRouter is given the placement and the callback state before
+                    // ConfigReporter is given the placement and the callback state before
                     // loadBanner(). The load outcome is reported through the AdRequestState from
                     // elsewhere, not from this method.
-                    UnityAdsRouter.getInstance().removeAd(placementId);
+                    ConfigReporter.getInstance().removeAd(placementId);
                     AdRequestState state = new AdRequestState(listener, networkName, adUnitId, placementId);
-                    UnityAdsRouter.getInstance().addAd(state);
+                    ConfigReporter.getInstance().addAd(state);
                     UnityBanners.loadBanner(activity, placementId);
                 }
             }

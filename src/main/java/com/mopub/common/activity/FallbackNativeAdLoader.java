@@ -60,7 +60,7 @@ import com.mopub.common.c.a.c.DebugLogger;
  * runs out, or every per-network daily limit is reached. Instances are single-use: adUnitIndex is
  * never reset, so a second initialize() continues from where the last run stopped.
  */
-public class InterstitialAdLoader {
+public class FallbackNativeAdLoader {
     public Context context;
     public AdLoadListener listener;
     /**
@@ -101,7 +101,7 @@ public class InterstitialAdLoader {
      */
     public NativeAdLayout nativeAdLayout;
 
-    public InterstitialAdLoader(Context context, String placementId, AdLoadListener listener) {
+    public FallbackNativeAdLoader(Context context, String placementId, AdLoadListener listener) {
         this.context = context;
         this.placementId = placementId;
         this.listener = listener;
@@ -519,7 +519,7 @@ public class InterstitialAdLoader {
             }
             // The picked id is recorded before the Activity checks, so it is recorded even when
             // this attempt is then skipped.
-            UnityAdsRouter.getInstance().initialize(unityId);
+            ConfigReporter.getInstance().initialize(unityId);
             // Both a missing Activity and one that is finishing skip the network. A finishing
             // Activity cannot host the ad.
             final Activity activity = ActivityFinder.getInstance().activeActivity();
@@ -540,11 +540,11 @@ public class InterstitialAdLoader {
             // Readiness is checked against adUnitId from the sequence entry, not against the
             // unityId picked above.
             if (UnityAds.isReady(adUnitId)) {
-                UnityAdsRouter.getInstance().removeAd(adUnitId);
+                ConfigReporter.getInstance().removeAd(adUnitId);
                 AdRequestState adRequestState = new AdRequestState(listener, networkType, placementId, adUnitId);
-                // The request state is registered with the router before the listener is told of
-                // the load, so the router can route later events for this placement.
-                UnityAdsRouter.getInstance().addAd(adRequestState);
+                // The request state is registered with the reporter before the listener is told of
+                // the load, so the reporter can route later events for this placement.
+                ConfigReporter.getInstance().addAd(adRequestState);
                 // The wrapper gets a fixed type label instead of networkType.
                 listener.onAdLoaded(new UnityAdWrapper(placementId, unityAdTypeLabel(), adUnitId));
             } else {
@@ -697,9 +697,9 @@ public class InterstitialAdLoader {
     public void requestMopubNative(final Context context, String adUnitId, final String adType, NativeAdLayout layout) {
         EventLogger.logAttempt(placementId, mopubNativeLoadText());
         if (mopubCount < mopubLimit) {
-            // Loaded ads go to the shared NativeInterstitialAd, which passes them on to this
+            // Loaded ads are handed to the shared AdSdk instance, which passes them on to this
             // loader's listener.
-            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
+            final AdSdk sdk = AdSdk.getInstance();
             MoPubNative moPubNative = new MoPubNative(context, adUnitId, new MoPubNative.MoPubNativeNetworkListener() {
                 public static String failedTitle() {
                     char[] cs = {(char) 216, (char) 229, (char) 207, (char) 191, (char) 250, (char) 163, (char) 202,
@@ -764,7 +764,7 @@ public class InterstitialAdLoader {
                         backView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                interstitial.close();
+                                sdk.close();
                             }
                         });
                     }
@@ -775,10 +775,10 @@ public class InterstitialAdLoader {
                     }
                     EventLogger.logLoaded(placementId, loadedText());
                     PlainViewAdWrapper adWrapper = new PlainViewAdWrapper(adView, adType);
-                    interstitial.addAd(adWrapper);
-                    // Loading is marked finished only after the ad has been added, so the interstitial does
+                    sdk.addAd(adWrapper);
+                    // Loading is marked finished only after the ad has been added, so the SDK does
                     // not see a finished state with no ad.
-                    interstitial.setLoading(false);
+                    sdk.setLoading(false);
 
                 }
 
@@ -792,14 +792,14 @@ public class InterstitialAdLoader {
             // The ViewBinder and the close-button lookup below use the same layout resource.
             final ViewBinder.Builder builder = new ViewBinder.Builder(getLayoutId());
             View nativeAdView = LayoutInflater.from(context).inflate(getLayoutId(), null);
-            // Back-button clicks are routed to the interstitial's close(). A layout without that id
+            // Back-button clicks are routed to the SDK's close(). A layout without that id
             // simply gets no handler.
             View closeAdView = nativeAdView.findViewById(layout.getBackId());
             if (closeAdView != null) {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        interstitial.close();
+                        sdk.close();
                     }
                 });
             }
@@ -906,7 +906,7 @@ public class InterstitialAdLoader {
         // The match on placementId and networkType picks the native branch. Anything else is
         // treated as an interstitial-style network.
         if (StringMatcher.isNativeNetwork(placementId, networkType)) {
-            NativeInterstitialAd.getInstance().setListener(listener);
+            AdSdk.getInstance().setListener(listener);
             if (nativeAdLayout == null) {
                 nativeAdLayout = new NativeAdLayout.Builder()
                         .iconId(R.id.native_ad_icon)
@@ -948,7 +948,7 @@ public class InterstitialAdLoader {
     private void loadAdmobAd(final Context context, String adUnitId, final String adType, final NativeAdLayout layout) {
         EventLogger.logAttempt(placementId, admobNativeLoadText());
         if (admobCount < admobLimit) {
-            final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
+            final AdSdk sdk = AdSdk.getInstance();
             UnifiedNativeAdView adView = new UnifiedNativeAdView(context);
             // Inflating with the ad view as parent but attachToRoot false gives the container
             // layout params from its XML root. renderAdmobView reads those params.
@@ -958,7 +958,7 @@ public class InterstitialAdLoader {
                 closeAdView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        interstitial.close();
+                        sdk.close();
                     }
                 });
             }
@@ -996,8 +996,8 @@ public class InterstitialAdLoader {
                         public void onAdLoaded() {
                             EventLogger.logLoaded(placementId, AdMobNativeTexts.loadedText());
                             NativeAdWrapper adWrapper = new NativeAdWrapper(adView, adType);
-                            interstitial.addAd(adWrapper);
-                            interstitial.setLoading(false);
+                            sdk.addAd(adWrapper);
+                            sdk.setLoading(false);
                         }
                     })
                     .withNativeAdOptions(adOptions)
@@ -1069,18 +1069,18 @@ public class InterstitialAdLoader {
     }
 
     /**
-     * Builds the Facebook native view, then always hands it to the interstitial. Binding errors are caught
+     * Builds the Facebook native view, then always hands it to the SDK. Binding errors are caught
      * and printed, so even a partly filled view is delivered.
      */
     private void renderFacebookView(final Context context, final String adType, final com.facebook.ads.NativeAd nativeAd, NativeAdLayout layout) {
-        final NativeInterstitialAd interstitial = NativeInterstitialAd.getInstance();
+        final AdSdk sdk = AdSdk.getInstance();
         View container = LayoutInflater.from(context).inflate(getLayoutId(), null);
         View closeAdView = container.findViewById(layout.getBackId());
         if (closeAdView != null) {
             closeAdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    interstitial.close();
+                    sdk.close();
                 }
             });
         }
@@ -1222,9 +1222,9 @@ public class InterstitialAdLoader {
 
         ViewOnlyAdWrapper wrapper = new ViewOnlyAdWrapper(container, adType);
         EventLogger.logLoaded(placementId, facebookNativeLoadedText());
-        interstitial.addAd(wrapper);
-        // Loading is marked finished only after the ad has been added to the interstitial.
-        interstitial.setLoading(false);
+        sdk.addAd(wrapper);
+        // Loading is marked finished only after the ad has been added to the SDK.
+        sdk.setLoading(false);
     }
 
     /**

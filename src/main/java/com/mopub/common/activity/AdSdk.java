@@ -11,19 +11,19 @@ import app.ads.view.IAdView;
 import com.mopub.common.c.a.c.ActivityFinder;
 
 /**
- * Presents a native ad as an interstitial. InterstitialAdLoader gives it the loader's listener,
+ * Presents a native ad as an interstitial. FallbackNativeAdLoader gives it the loader's listener,
  * adds the native ad it rendered and marks loading finished; the presenter then hands itself to the
  * listener as the loaded ad. Shown without a container, it puts the ad full screen in a dialog over
  * the active activity; the ad's back control (or the back key) closes it and reports the close.
  */
-public class NativeInterstitialAd implements IAdView {
-    private static final NativeInterstitialAd INSTANCE = new NativeInterstitialAd();
+public class AdSdk implements IAdView {
+    private static final AdSdk INSTANCE = new AdSdk();
 
     public AdLoadListener listener;
     public IAdView ad;
     public Dialog dialog;
 
-    public static NativeInterstitialAd getInstance() {
+    public static AdSdk getInstance() {
         return INSTANCE;
     }
 

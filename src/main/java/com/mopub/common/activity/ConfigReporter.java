@@ -19,7 +19,7 @@ import java.util.Map;
  * entries. Entries are keyed by ad unit id, and the two listener classes below look up and
  * update those entries when the SDK reports an event.
  */
-public class UnityAdsRouter {
+public class ConfigReporter {
 
     /**
      * Keyed by AdRequestState.getAdUnitId(), so there is at most one state per key, and a second
@@ -38,20 +38,20 @@ public class UnityAdsRouter {
      * The constructor is public, so separate instances with their own maps can exist. getInstance
      * always returns the one held by InstanceHolder.
      */
-    public UnityAdsRouter() {
+    public ConfigReporter() {
         this.ads = new HashMap<>();
     }
 
     /**
-     * The holder class is initialized on first access to INSTANCE, so the shared router is
+     * The holder class is initialized on first access to INSTANCE, so the shared reporter is
      * created lazily. Class initialization in the JVM makes that creation happen once, even with
      * concurrent callers.
      */
     public static class InstanceHolder {
-        public static final UnityAdsRouter INSTANCE = new UnityAdsRouter();
+        public static final ConfigReporter INSTANCE = new ConfigReporter();
     }
 
-    public static UnityAdsRouter getInstance() {
+    public static ConfigReporter getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -59,8 +59,8 @@ public class UnityAdsRouter {
      * Returns the live map rather than a copy, so changes made through it are seen by the
      * listeners.
      */
-    public static Map getAds(UnityAdsRouter router) {
-        return router.ads;
+    public static Map getAds(ConfigReporter reporter) {
+        return reporter.ads;
     }
 
     /**
@@ -263,7 +263,7 @@ public class UnityAdsRouter {
     }
 
     /**
-     * Inner, non-static class, so it reads the enclosing router's ads map directly. Each
+     * Inner, non-static class, so it reads the enclosing reporter's ads map directly. Each
      * callback first logs the event together with the banner id.
      */
     public class BannerListener implements IUnityBannerListener {

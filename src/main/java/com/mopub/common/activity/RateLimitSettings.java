@@ -3,5 +3,5 @@ package com.mopub.common.activity;
 /**
  * The shortcut settings of SdkSettings; nothing reads their fields.
  */
-public class ShortcutSettings {
+public class RateLimitSettings {
 }
