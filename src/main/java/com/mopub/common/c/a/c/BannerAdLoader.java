@@ -833,7 +833,7 @@ public class BannerAdLoader {
             @Override
             public void onBannerLoaded(MoPubView banner) {
                 EventLogger.logLoaded(adUnitId, mopubLoadedLog());
-                // Wrapped in t, not BannerAdapter as the other networks use, so the caller receives
+                // Wrapped in MoPubBannerHolder, not BannerAdapter as the other networks use, so the caller receives
                 // a MoPub-specific wrapper.
                 listener.onAdLoaded(new ViewAdWrapper(adUnitId, networkName, new MoPubBannerHolder(mopubView)));
             }
